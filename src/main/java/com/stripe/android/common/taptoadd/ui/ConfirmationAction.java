@@ -1,0 +1,23 @@
+package com.stripe.android.common.taptoadd.ui;
+
+public final class ConfirmationAction implements ka.a_2 {
+    public final TapToAddNavigator.Screen.Confirmation confirmation;
+    public final int kind;
+
+    public ConfirmationAction(TapToAddNavigator.Screen.Confirmation confirmation, int i) {
+        this.kind = i;
+        this.confirmation = confirmation;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 calls b. Every other value, including negatives, calls c. Both get the same
+        // stored confirmation.
+        switch (this.kind) {
+            case 0:
+                return TapToAddNavigator.Screen.Confirmation.b(this.confirmation);
+            default:
+                return TapToAddNavigator.Screen.Confirmation.c(this.confirmation);
+        }
+    }
+}

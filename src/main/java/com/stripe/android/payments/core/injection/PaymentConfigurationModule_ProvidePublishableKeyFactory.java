@@ -1,0 +1,40 @@
+package com.stripe.android.payments.core.injection;
+
+import M9.g_2;
+
+import android.support.v4.media.session.b_2;
+
+import ka.a_2;
+
+/**
+ * Nothing is cached. Each get() calls the module again, so the key reflects what the configuration
+ * provider gives at that call.
+ */
+public final class PaymentConfigurationModule_ProvidePublishableKeyFactory implements g_2 {
+    private final PaymentConfigurationModule module;
+    private final g_2 paymentConfigurationProvider;
+
+    private PaymentConfigurationModule_ProvidePublishableKeyFactory(PaymentConfigurationModule paymentConfigurationModule, g_2 paymentConfigurationProvider) {
+        this.module = paymentConfigurationModule;
+        this.paymentConfigurationProvider = paymentConfigurationProvider;
+    }
+
+    public static PaymentConfigurationModule_ProvidePublishableKeyFactory create(PaymentConfigurationModule module, g_2 paymentConfigurationProvider) {
+        return new PaymentConfigurationModule_ProvidePublishableKeyFactory(module, paymentConfigurationProvider);
+    }
+
+    /**
+     * The module gets the configuration provider itself, not a resolved configuration. It
+     * therefore decides when, or whether, the configuration is read.
+     */
+    public static a_2 providePublishableKey(PaymentConfigurationModule module, V9.a_2 paymentConfigurationProvider) {
+        a_2 publishableKey = module.providePublishableKey(paymentConfigurationProvider);
+        b_2.g(publishableKey);
+        return publishableKey;
+    }
+
+    @Override
+    public a_2 get() {
+        return providePublishableKey(this.module, this.paymentConfigurationProvider);
+    }
+}
