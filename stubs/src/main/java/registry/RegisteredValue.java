@@ -1,0 +1,4 @@
+// Stand-in for a value held by the shared registry.
+package registry;
+
+public class RegisteredValue {}
