@@ -1,0 +1,4 @@
+package app.ui
+
+/** An event handed to a Handler. */
+open class Event

@@ -1,0 +1,4 @@
+// Stands in for the UI library's one-argument callback type.
+package callbacks
+
+interface BooleanCallback : (Any?) -> Any?

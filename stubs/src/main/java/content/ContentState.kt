@@ -1,0 +1,4 @@
+// Stands in for the embedded payment element's content state.
+package content
+
+class ContentState

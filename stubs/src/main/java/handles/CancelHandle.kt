@@ -1,0 +1,4 @@
+// Stands in for a holder of the continuation to cancel.
+package handles
+
+class CancelHandle(var continuation: kotlinx.coroutines.CancellableContinuation<*>?)

@@ -1,0 +1,4 @@
+// Stands in for the list of insets a row composable lays out.
+package insets
+
+class InsetList

@@ -1,0 +1,4 @@
+// Stands in for the UI library's interaction source.
+package interaction
+
+open class InteractionStream

@@ -1,0 +1,4 @@
+// Stands in for the bottom sheet's content state.
+package sheet
+
+class SheetContentState

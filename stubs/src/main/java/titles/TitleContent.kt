@@ -1,0 +1,4 @@
+// Stands in for a header's title content.
+package titles
+
+class TitleContent

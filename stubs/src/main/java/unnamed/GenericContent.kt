@@ -1,0 +1,4 @@
+// Stands in for the generic screen's content model.
+package unnamed
+
+class GenericContent
