@@ -1,0 +1,14 @@
+// Stand-in for the camera/collection utility functions under this name.
+package u6;
+
+import java.util.List;
+
+public final class a_2 {
+    /** Surface rotation constant (0..3) to degrees. */
+    public static int k0(int rotation) {
+        if (rotation < 0 || rotation > 3) throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
+        return rotation * 90;
+    }
+
+    public static List R(Object[] values) { return java.util.Arrays.asList(values); }
+}
