@@ -1,0 +1,5 @@
+package com.stripe.android.common.taptoadd.ui;
+
+public interface TapToAddConfirmationInteractor {
+    final class State {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the SDK's expiry-date text field: records its call on the UI runtime stand-in.
+package com.stripe.android.paymentsheet.ui;
+
+public final class ExpiryTextFieldKt {
+    public static Object a(ui.Modifier modifier, ExpiryDateState state, boolean enabled, functions.BooleanCallback onValueChange, focus.FocusController focus, int changed, int defaults, runtime.Composer c, int i) {
+        return EMIT(c, "ExpiryTextFieldKt.a", modifier, state, enabled, onValueChange, focus, changed, defaults, i);
+    }
+}

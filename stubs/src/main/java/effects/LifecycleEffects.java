@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's lifecycle-event effect: records its call on the UI runtime stand-in.
+package effects;
+
+public final class LifecycleEffects {
+    public static void observe(Boolean enabled, events.EventSource source, androidx.lifecycle.H_2 owner, functions.BooleanCallback onEvent, runtime.Composer c, int changed) {
+        EMIT(c, "LifecycleEffects.observe", enabled, source, owner, onEvent, changed);
+    }
+}

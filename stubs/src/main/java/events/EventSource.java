@@ -1,0 +1,4 @@
+// Stand-in for a lifecycle event source.
+package events;
+
+public class EventSource {}

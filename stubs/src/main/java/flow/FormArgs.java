@@ -1,0 +1,4 @@
+// Stand-in for a form argument.
+package flow;
+
+public class FormArgs {}

@@ -1,0 +1,4 @@
+// Stand-in for a navigation side effect.
+package flow;
+
+public class NavigationEffect {}

@@ -1,0 +1,4 @@
+// Stand-in for the UI toolkit's focus controller.
+package focus;
+
+public class FocusController {}

@@ -1,0 +1,4 @@
+// Stand-in for an icon colour.
+package graphics;
+
+public class IconColor {}

@@ -1,0 +1,4 @@
+// Stand-in for an OTP verification state.
+package input;
+
+public class VerificationState {}

@@ -1,0 +1,4 @@
+// Stand-in for the actions of a list item.
+package items;
+
+public class ItemActions {}

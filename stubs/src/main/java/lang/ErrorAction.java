@@ -1,0 +1,4 @@
+// Stand-in for an error-screen action.
+package lang;
+
+public class ErrorAction {}

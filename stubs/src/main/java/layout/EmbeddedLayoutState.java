@@ -1,0 +1,4 @@
+// Stand-in for the embedded payment layout state.
+package layout;
+
+public class EmbeddedLayoutState {}

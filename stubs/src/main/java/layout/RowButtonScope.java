@@ -1,0 +1,4 @@
+// Stand-in for a row button's receiver scope.
+package layout;
+
+public interface RowButtonScope {}

@@ -1,0 +1,4 @@
+// Stand-in for a navigation destination.
+package navigation;
+
+public class Destination {}

@@ -1,0 +1,4 @@
+// Stand-in for an icon shape style.
+package painting;
+
+public class ShapeStyle {}

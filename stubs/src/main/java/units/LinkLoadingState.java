@@ -1,0 +1,4 @@
+// Stand-in for the Link loading state.
+package units;
+
+public class LinkLoadingState {}

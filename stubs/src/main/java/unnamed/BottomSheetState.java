@@ -1,0 +1,4 @@
+// Stand-in for a bottom-sheet state.
+package unnamed;
+
+public class BottomSheetState {}

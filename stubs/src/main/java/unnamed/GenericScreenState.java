@@ -1,0 +1,4 @@
+// Stand-in for a generic-screen state.
+package unnamed;
+
+public class GenericScreenState {}

@@ -1,0 +1,9 @@
+// Stand-in for a content layout: records its call on the UI runtime stand-in and runs its content.
+package widgets;
+
+public final class ContentLayouts {
+    public static void content(functions.ContentFunction1 content, ui.Modifier modifier, functions.BooleanCallback onShow, functions.BooleanCallback onHide, runtime.Composer c, int changed) {
+        EMIT(c, "ContentLayouts.content", content, modifier, onShow, onHide, changed);
+        content.invoke(null, c, 0);
+    }
+}
