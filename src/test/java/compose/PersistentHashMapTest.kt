@@ -18,7 +18,7 @@ class PersistentHashMapTest {
 
     @Test
     fun openBuilder() {
-        val map = PersistentHashMap.EMPTY.putValue(ProvidedLocalKey(), LocalValue())
+        val map = PersistentHashMap.EMPTY.putValue(ProvidedLocalKey { null }, LocalValue())
         for (builder in listOf(map.newBuilder(), map.keys())) {
             assertSame(map, (builder as PersistentMapBuilder).source)
             assertSame(map, builder.build())
@@ -27,7 +27,7 @@ class PersistentHashMapTest {
 
     @Test
     fun typeGuardedReads() {
-        val key = ProvidedLocalKey()
+        val key = ProvidedLocalKey { null }
         val value = LocalValue()
         val map = PersistentHashMap.EMPTY.putValue(key, value)
         assertTrue(map.containsKey(key) && map.containsValue(value))
@@ -40,12 +40,12 @@ class PersistentHashMapTest {
 
     @Test(expected = ClassCastException::class)
     fun defaultOfAnotherTypeForALocalKeyThrows() {
-        PersistentHashMap.EMPTY.getOrDefault(ProvidedLocalKey(), "default")
+        PersistentHashMap.EMPTY.getOrDefault(ProvidedLocalKey { null }, "default")
     }
 
     @Test
     fun persistentPut() {
-        val key = ProvidedLocalKey()
+        val key = ProvidedLocalKey { null }
         val value = LocalValue()
         val one = PersistentHashMap.EMPTY.putValue(key, value)
         assertEquals(1, one.size)
@@ -58,7 +58,7 @@ class PersistentHashMapTest {
 
     @Test
     fun putKeepsEveryEntryAcrossSplitsAndEqualHashes() {
-        val keys = List(300) { if (it % 3 == 0) object : ProvidedLocalKey() { override fun hashCode() = 7 } else ProvidedLocalKey() }
+        val keys = List(300) { if (it % 3 == 0) object : ProvidedLocalKey({ null }) { override fun hashCode() = 7 } else ProvidedLocalKey { null } }
         val values = keys.map { LocalValue() }
         var map = PersistentHashMap.EMPTY
         keys.indices.forEach { map = map.putValue(keys[it], values[it]) }

@@ -10,16 +10,16 @@ import runtime.LocalValue
 import runtime.ProvidedLocalKey
 
 class PersistentMapBuilderTest {
-    private val key = ProvidedLocalKey()
+    private val key = ProvidedLocalKey { null }
     private val value = LocalValue()
-    private val map = PersistentHashMap.EMPTY.putValue(key, value).putValue(ProvidedLocalKey(), LocalValue())
+    private val map = PersistentHashMap.EMPTY.putValue(key, value).putValue(ProvidedLocalKey { null }, LocalValue())
 
     @Test
     fun typeGuardedReadsAndRemove() {
         val builder = map.newBuilder() as PersistentMapBuilder
         assertTrue(builder.containsKey(key) && builder.containsValue(value))
         assertSame(value, builder.get(key))
-        assertSame(value, builder.getOrDefault(ProvidedLocalKey(), value))
+        assertSame(value, builder.getOrDefault(ProvidedLocalKey { null }, value))
         assertFalse(builder.containsKey("key") || builder.containsValue("value"))
         assertNull(builder.get("key"))
         assertEquals("default", builder.getOrDefault("key", "default"))

@@ -3,6 +3,6 @@ package effects;
 
 public final class LifecycleEffects {
     public static void observe(Boolean enabled, events.EventSource source, androidx.lifecycle.H_2 owner, functions.BooleanCallback onEvent, runtime.Composer c, int changed) {
-        EMIT(c, "LifecycleEffects.observe", enabled, source, owner, onEvent, changed);
+        runtime.ComposerImpl.emit(c, "LifecycleEffects.observe", enabled, source, owner, onEvent, changed);
     }
 }

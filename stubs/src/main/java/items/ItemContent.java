@@ -3,6 +3,6 @@ package items;
 
 public final class ItemContent {
     public static void render(ItemState state, ItemStyle style, Object value, Object selection, ItemActions actions, runtime.Composer c, int changed) {
-        EMIT(c, "ItemContent.render", state, style, value, selection, actions, changed);
+        runtime.ComposerImpl.emit(c, "ItemContent.render", state, style, value, selection, actions, changed);
     }
 }

@@ -3,6 +3,6 @@ package material;
 
 public final class ProgressIndicatorKt {
     public static void showProgressIndicator(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int progress, runtime.Composer c, int changed, int defaults) {
-        EMIT(c, "ProgressIndicatorKt.showProgressIndicator", modifier, color, strokeWidth, trackColor, progress, changed, defaults);
+        runtime.ComposerImpl.emit(c, "ProgressIndicatorKt.showProgressIndicator", modifier, color, strokeWidth, trackColor, progress, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package widgets;
 
 public final class ContentLayouts {
     public static void content(functions.ContentFunction1 content, ui.Modifier modifier, functions.BooleanCallback onShow, functions.BooleanCallback onHide, runtime.Composer c, int changed) {
-        EMIT(c, "ContentLayouts.content", content, modifier, onShow, onHide, changed);
+        runtime.ComposerImpl.emit(c, "ContentLayouts.content", content, modifier, onShow, onHide, changed);
         content.invoke(null, c, 0);
     }
 }

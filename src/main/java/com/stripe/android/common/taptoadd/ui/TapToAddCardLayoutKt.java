@@ -7,7 +7,7 @@ import runtime.Composer;
 
 public final class TapToAddCardLayoutKt {
     public static Object a(ContentScope scope, CardBrand brand, String title, String detail, ComposableLambda content, int changed, Composer c, Integer i) {
-        EMIT(c, "TapToAddCardLayoutKt.a", scope, brand, title, detail, content, changed, i);
+        runtime.ComposerImpl.emit(c, "TapToAddCardLayoutKt.a", scope, brand, title, detail, content, changed, i);
         content.invoke(c, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,6 @@ import runtime.Composer;
 
 public final class TapToAddConfirmationScreenKt {
     public static Object b(ContentScope scope, TapToAddConfirmationInteractor.State state, Action0 onConfirm, Action0 onCancel, int changed, Composer c, Integer i) {
-        return EMIT(c, "TapToAddConfirmationScreenKt.b", scope, state, onConfirm, onCancel, changed, i);
+        return runtime.ComposerImpl.emit(c, "TapToAddConfirmationScreenKt.b", scope, state, onConfirm, onCancel, changed, i);
     }
 }

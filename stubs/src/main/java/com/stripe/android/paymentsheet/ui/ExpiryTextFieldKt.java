@@ -3,6 +3,6 @@ package com.stripe.android.paymentsheet.ui;
 
 public final class ExpiryTextFieldKt {
     public static Object a(ui.Modifier modifier, ExpiryDateState state, boolean enabled, functions.BooleanCallback onValueChange, focus.FocusController focus, int changed, int defaults, runtime.Composer c, int i) {
-        return EMIT(c, "ExpiryTextFieldKt.a", modifier, state, enabled, onValueChange, focus, changed, defaults, i);
+        return runtime.ComposerImpl.emit(c, "ExpiryTextFieldKt.a", modifier, state, enabled, onValueChange, focus, changed, defaults, i);
     }
 }

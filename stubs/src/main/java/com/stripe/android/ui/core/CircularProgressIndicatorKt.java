@@ -3,6 +3,6 @@ package com.stripe.android.ui.core;
 
 public final class CircularProgressIndicatorKt {
     public static Object a(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int progress, int changed, int defaults, runtime.Composer c, int i) {
-        return EMIT(c, "CircularProgressIndicatorKt.a", modifier, color, strokeWidth, trackColor, progress, changed, defaults, i);
+        return runtime.ComposerImpl.emit(c, "CircularProgressIndicatorKt.a", modifier, color, strokeWidth, trackColor, progress, changed, defaults, i);
     }
 }

@@ -3,6 +3,6 @@ package com.stripe.android.uicore.elements;
 
 public final class RowElementUIKt {
     public static Object b(boolean enabled, RowController controller, java.util.Set hidden, com.stripe.android.uicore.elements.IdentifierSpec lastTextField, ui.Modifier modifier, int changed, int defaults, runtime.Composer c, int i) {
-        return EMIT(c, "RowElementUIKt.b", enabled, controller, hidden, lastTextField, modifier, changed, defaults, i);
+        return runtime.ComposerImpl.emit(c, "RowElementUIKt.b", enabled, controller, hidden, lastTextField, modifier, changed, defaults, i);
     }
 }

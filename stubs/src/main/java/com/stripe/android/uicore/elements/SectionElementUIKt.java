@@ -3,6 +3,6 @@ package com.stripe.android.uicore.elements;
 
 public final class SectionElementUIKt {
     public static Object a(boolean enabled, SectionElement element, java.util.Set hidden, com.stripe.android.uicore.elements.IdentifierSpec lastTextField, ui.Modifier modifier, int changed, int defaults, runtime.Composer c, int i) {
-        return EMIT(c, "SectionElementUIKt.a", enabled, element, hidden, lastTextField, modifier, changed, defaults, i);
+        return runtime.ComposerImpl.emit(c, "SectionElementUIKt.a", enabled, element, hidden, lastTextField, modifier, changed, defaults, i);
     }
 }

@@ -3,6 +3,6 @@ package com.stripe.android.ui.core.elements;
 
 public final class CardDetailsElementUIKt {
     public static Object a(boolean enabled, CardDetailsController controller, java.util.Set hidden, com.stripe.android.uicore.elements.IdentifierSpec lastTextField, ui.Modifier modifier, int changed, int defaults, runtime.Composer c, int i) {
-        return EMIT(c, "CardDetailsElementUIKt.a", enabled, controller, hidden, lastTextField, modifier, changed, defaults, i);
+        return runtime.ComposerImpl.emit(c, "CardDetailsElementUIKt.a", enabled, controller, hidden, lastTextField, modifier, changed, defaults, i);
     }
 }
