@@ -1,0 +1,4 @@
+package app.ui.compose;
+
+/** State passed to Element. */
+public final class ElementState {}

@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** Where the scaffold puts its floating button: the left edge (as the separator offset) and height, in px. */
+public final class FabPlacement extends Separator {
+    public final int height;
+
+    public FabPlacement(int left, int height) {
+        super(left);
+        this.height = height;
+    }
+}

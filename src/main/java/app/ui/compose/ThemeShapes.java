@@ -1,0 +1,4 @@
+package app.ui.compose;
+
+/** The theme's shapes. */
+public final class ThemeShapes {}

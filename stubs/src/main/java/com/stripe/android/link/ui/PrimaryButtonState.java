@@ -1,0 +1,4 @@
+// Stand-in for the button state.
+package com.stripe.android.link.ui;
+
+public class PrimaryButtonState {}

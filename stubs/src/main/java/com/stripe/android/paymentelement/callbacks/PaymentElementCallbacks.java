@@ -1,0 +1,4 @@
+// Stand-in for the payment-element callbacks.
+package com.stripe.android.paymentelement.callbacks;
+
+public class PaymentElementCallbacks {}

@@ -1,0 +1,4 @@
+// Stand-in for the button shape.
+package com.stripe.android.paymentsheet.ui;
+
+public class PrimaryButtonShape {}

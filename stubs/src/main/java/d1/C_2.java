@@ -1,0 +1,4 @@
+// Stand-in for the draw/layer scope.
+package d1;
+
+public interface C_2 {}

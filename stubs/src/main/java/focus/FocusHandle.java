@@ -1,0 +1,4 @@
+// Stand-in for the focus handle.
+package focus;
+
+public class FocusHandle {}

@@ -1,0 +1,4 @@
+// Stand-in for the focus target.
+package focus;
+
+public class FocusTarget {}

@@ -1,0 +1,4 @@
+// Stand-in for the font family.
+package font;
+
+public class FontFamilySpec {}

@@ -1,0 +1,4 @@
+// Stand-in for the UI library's ColorSpec type.
+package graphics;
+
+public class ColorSpec {}

@@ -1,0 +1,4 @@
+// Stand-in for the UI library's Config type.
+package interaction;
+
+public class Config {}

@@ -1,0 +1,4 @@
+// Stand-in for the lazy-list state.
+package lazy;
+
+public class ListState {}

@@ -1,0 +1,4 @@
+// Stand-in for the UI library's Options type.
+package options;
+
+public class Options {}

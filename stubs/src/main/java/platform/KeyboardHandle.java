@@ -1,0 +1,4 @@
+// Stand-in for the keyboard controller.
+package platform;
+
+public class KeyboardHandle {}

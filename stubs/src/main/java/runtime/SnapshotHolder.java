@@ -1,0 +1,4 @@
+// Stand-in for the state holder.
+package runtime;
+
+public class SnapshotHolder {}

@@ -1,0 +1,4 @@
+// Stand-in for the state value.
+package runtime;
+
+public class SnapshotValue {}

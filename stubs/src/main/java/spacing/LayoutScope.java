@@ -1,0 +1,4 @@
+// Stand-in for the layout receiver scope.
+package spacing;
+
+public interface LayoutScope {}
