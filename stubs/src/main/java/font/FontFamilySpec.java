@@ -1,4 +1,0 @@
-// Stand-in for the font family.
-package font;
-
-public class FontFamilySpec {}
