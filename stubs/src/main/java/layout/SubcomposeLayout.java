@@ -23,7 +23,7 @@ public final class SubcomposeLayout implements SubcomposeScope {
 
     /** The composable: emits the measure policy. */
     public static void SubcomposeLayout(functions.ComposableLambda policy, Object composer) {
-        runtime.UiCalls.emit(composer, "SubcomposeLayout", policy);
+        runtime.ComposerImpl.emit(composer, "SubcomposeLayout", policy);
     }
 
     public List subcompose(Object slotId, functions.ComposableLambda content) {

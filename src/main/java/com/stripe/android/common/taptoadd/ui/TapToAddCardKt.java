@@ -3,7 +3,7 @@ package com.stripe.android.common.taptoadd.ui;
 /** Tap-to-add card piece: records the call. */
 public final class TapToAddCardKt {
     public static Object a(com.stripe.android.model.CardBrand brand, String last4, int changed, runtime.Composer c, int _i) {
-        runtime.UiCalls.emit(c, "TapToAddCard", brand, last4, changed);
+        runtime.ComposerImpl.emit(c, "TapToAddCard", brand, last4, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

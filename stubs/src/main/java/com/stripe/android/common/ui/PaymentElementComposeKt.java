@@ -3,7 +3,7 @@ package com.stripe.android.common.ui;
 
 public final class PaymentElementComposeKt {
     public static Object a(String key, com.stripe.android.paymentelement.callbacks.PaymentElementCallbacks callbacks, int changed, runtime.Composer c, int _i) {
-        runtime.UiCalls.emit(c, "PaymentElement", key, callbacks, changed);
+        runtime.ComposerImpl.emit(c, "PaymentElement", key, callbacks, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

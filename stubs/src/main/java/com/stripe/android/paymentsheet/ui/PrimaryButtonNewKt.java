@@ -1,9 +1,0 @@
-// Stand-in for the SDK's primary button: records the call.
-package com.stripe.android.paymentsheet.ui;
-
-public final class PrimaryButtonNewKt {
-    public static Object n(String label, com.stripe.android.paymentsheet.ui.PrimaryButtonProcessingState state, boolean enabled, boolean locked, ka.a_2 onClick, int changed, I0.p_2 c, int _i) {
-        runtime.UiCalls.emit(c, "PrimaryButton", label, state, enabled, locked, onClick, changed);
-        return kotlin.Unit.INSTANCE;
-    }
-}
