@@ -1,0 +1,7 @@
+// Stand-in for the coroutine-to-future completion handler.
+package bridges
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import jobs.JobHandle
+
+class CompletionBridge(kind: Int, @JvmField val completer: CallbackToFutureAdapter.Completer<Any?>, @JvmField val job: JobHandle)

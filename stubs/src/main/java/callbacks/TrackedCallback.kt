@@ -1,0 +1,4 @@
+// Stand-in for a callback that is held weakly.
+package callbacks
+
+interface TrackedCallback

@@ -1,0 +1,6 @@
+// Stand-in for CameraX image details wrapping image info.
+package details
+
+import capture.CaptureTag
+
+class ImageDetails(@JvmField val tag: CaptureTag)

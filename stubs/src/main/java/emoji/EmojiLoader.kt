@@ -1,0 +1,22 @@
+// Stand-in for the emoji-font loader: its load state and load callbacks.
+package emoji
+
+import emojistate.LoadCallback
+
+class EmojiLoader private constructor() {
+    private var state = 0
+    @JvmField val callbacks = ArrayList<LoadCallback>()
+
+    fun loadState() = state
+
+    fun registerCallback(callback: LoadCallback) {
+        callbacks.add(callback)
+    }
+
+    companion object {
+        private val instance = EmojiLoader()
+
+        @JvmStatic
+        fun get() = instance
+    }
+}

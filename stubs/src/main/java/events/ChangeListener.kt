@@ -1,0 +1,4 @@
+// Stand-in for a change listener kept in a listener registry.
+package events
+
+interface ChangeListener

@@ -1,0 +1,6 @@
+// Stand-in for a result handler.
+package handlers
+
+fun interface ResultHandler {
+    fun invoke(result: Any?)
+}

@@ -1,0 +1,4 @@
+// Stand-in for a JWS header.
+package jws
+
+class SignatureHeader(val criticalParams: Set<String>?)

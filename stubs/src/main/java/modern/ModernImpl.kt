@@ -1,0 +1,4 @@
+// Stand-in for an API-28+ implementation holder.
+package modern
+
+class ModernImpl(kind: Int)

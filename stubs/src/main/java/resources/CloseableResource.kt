@@ -1,0 +1,6 @@
+// Stand-in for a closeable resource.
+package resources
+
+fun interface CloseableResource {
+    fun close()
+}

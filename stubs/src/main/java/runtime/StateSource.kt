@@ -1,0 +1,4 @@
+// Stand-in for a state source that is only cast to.
+package runtime
+
+interface StateSource

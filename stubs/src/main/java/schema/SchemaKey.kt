@@ -1,0 +1,4 @@
+// Stand-in for a schema lookup key.
+package schema
+
+class SchemaKey

@@ -1,0 +1,4 @@
+// Stand-in for an entry with its times.
+package timing
+
+class TimedEntry(@JvmField val times: LongArray)
