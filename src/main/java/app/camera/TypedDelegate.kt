@@ -506,7 +506,7 @@ class TypedDelegate : Participant, InputBufferQueue, OptionsHolder, ResultCallba
     override fun equals(other: Any?): Boolean = when (kind) {
         // Kind 12 takes equality and hash from FrameGeometry, so the two stay consistent.
         12 -> {
-            (target as FrameGeometry).equals(other)
+            (target as FrameGeometry).equals((other as? TypedDelegate)?.target)
         }
         else -> {
             super.equals(other)

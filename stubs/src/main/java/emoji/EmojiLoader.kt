@@ -13,6 +13,11 @@ class EmojiLoader private constructor() {
         callbacks.add(callback)
     }
 
+    fun load() {
+        state = 1
+        callbacks.forEach { it.onLoaded() }
+    }
+
     companion object {
         private val instance = EmojiLoader()
 
