@@ -9,4 +9,9 @@ public final class ChangedFlags {
     public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         RuntimeKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** Empties slot index of the editor, which must hold value. */
+    public static void clearSlot(SlotEditor editor, int index, Object value) {
+        if (editor.getSlots().set(index, ComposerImpl.EMPTY) != value) throw new IllegalStateException("Slot table is out of sync");
+    }
 }
