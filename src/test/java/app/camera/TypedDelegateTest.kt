@@ -1,6 +1,8 @@
 package app.camera
 
 import android.graphics.Rect
+import android.media.MediaCodec
+import android.media.MediaFormat
 import android.util.Size
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
 import androidx.core.widget.NestedScrollView
@@ -36,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaCodec
 import resolution.MissingUseCaseError
 import resolution.Supported
 import resolution.Unsupported
@@ -190,6 +193,20 @@ class TypedDelegateTest {
         assertEquals(a.hashCode(), b.hashCode())
         assertNotEquals(a, TypedDelegate(Size(4, 3), Rect(0, 0, 4, 3), 0))
         assertEquals(a.target.toString(), a.toString())
+    }
+
+    @Test
+    fun inputBufferIsQueuedAtOffsetZero() {
+        ShadowMediaCodec.addDecoder("video/avc", ShadowMediaCodec.CodecConfig(8, 8) { i, o -> o.put(i) })
+        val codec = MediaCodec.createDecoderByType("video/avc")
+        codec.configure(MediaFormat.createVideoFormat("video/avc", 16, 16), null, null, 0)
+        codec.start()
+        val index = codec.dequeueInputBuffer(0)
+        codec.getInputBuffer(index)!!.put(byteArrayOf(1, 2, 3))
+        TypedDelegate(codec, 0).queueInputBuffer(index, 3, 5L, 0)
+        val info = MediaCodec.BufferInfo()
+        generateSequence { codec.dequeueOutputBuffer(info, 0) }.take(3).first { it >= 0 }
+        assertEquals(listOf<Any>(0, 3, 5L), listOf(info.offset, info.size, info.presentationTimeUs))
     }
 
     @Test

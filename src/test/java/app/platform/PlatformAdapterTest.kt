@@ -84,6 +84,17 @@ class PlatformAdapterTest {
     }
 
     @Test
+    fun planeWrapperForwards() {
+        val buf = java.nio.ByteBuffer.allocate(8)
+        val p = PlatformAdapter(object : android.media.Image.Plane() {
+            override fun getRowStride() = 16
+            override fun getPixelStride() = 2
+            override fun getBuffer() = buf
+        }, 0)
+        assertEquals(listOf<Any>(buf, 16, 2), listOf(p.buffer(), p.rowStride(), p.pixelStride()))
+    }
+
+    @Test
     fun lengthPrefixIsFourByteBigEndian() {
         assertArrayEquals(byteArrayOf(0, 0, 0, 3, 9, 8, 7), PlatformAdapter.lengthPrefixed(byteArrayOf(9, 8, 7)))
         assertArrayEquals(byteArrayOf(0, 0, 0, 0), PlatformAdapter.lengthPrefixed(null))
