@@ -1,0 +1,12 @@
+package com.stripe.android.financialconnections.navigation.bottomsheet;
+
+import runtime.ComposerImpl;
+import standin.Sdk;
+
+public final class BackstackSafeContentKt {
+    /** Shows the content of a back-stack entry (the lifecycle holder stays with the caller). */
+    public static Object a(androidx.lifecycle.H_2 owner, functions.ContentFunction1 content, int flags, Object composer, int changed) {
+        ComposerImpl.emit(composer, "BackstackSafeContentKt.a", owner, content, flags, changed);
+        return Sdk.run(composer, content);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's CustomerSheetViewState (type only).
+package com.stripe.android.customersheet;
+
+public class CustomerSheetViewState {
+    public static class UpdatePaymentMethod extends CustomerSheetViewState {}
+}

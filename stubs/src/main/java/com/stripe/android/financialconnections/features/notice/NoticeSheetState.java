@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's NoticeSheetState (type only).
+package com.stripe.android.financialconnections.features.notice;
+
+public class NoticeSheetState {
+    public static class NoticeSheetContent {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's Entry (type only).
+package com.stripe.android.financialconnections.model;
+
+public class Entry {
+    public static class Image {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's LinkController (type only).
+package com.stripe.android.link;
+
+public class LinkController {}

@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's UpdateCardScreenViewModel (type only).
+package com.stripe.android.link.ui.updatecard;
+
+public class UpdateCardScreenViewModel {
+    public static final class Companion {
+        public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) { return new UpdateCardScreenViewModel(); }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's WalletViewModel (type only).
+package com.stripe.android.link.ui.wallet;
+
+public class WalletViewModel {
+    public static final class Companion {
+        public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) { return new WalletViewModel(); }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's PaymentMethod (type only).
+package com.stripe.android.model;
+
+public class PaymentMethod {}

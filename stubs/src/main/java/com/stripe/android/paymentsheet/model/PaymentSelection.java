@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's PaymentSelection (type only).
+package com.stripe.android.paymentsheet.model;
+
+public class PaymentSelection {}

@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's AuBecsDebitMandateElementUIKt (records its composable calls).
+package com.stripe.android.ui.core.elements;
+
+import runtime.ComposerImpl;
+
+public class AuBecsDebitMandateElementUIKt {
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object c, Object p5) { return ComposerImpl.emit(c, "AuBecsDebitMandateElementUIKt.a", p0, p1, p2, p3, p5); }
+}

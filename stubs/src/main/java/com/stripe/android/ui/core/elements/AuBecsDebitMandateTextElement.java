@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's AuBecsDebitMandateTextElement (type only).
+package com.stripe.android.ui.core.elements;
+
+public class AuBecsDebitMandateTextElement {}

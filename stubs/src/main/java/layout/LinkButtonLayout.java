@@ -1,0 +1,4 @@
+// Stand-in for the wallet button layout.
+package layout;
+
+public class LinkButtonLayout {}

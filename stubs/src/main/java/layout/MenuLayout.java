@@ -1,0 +1,4 @@
+// Stand-in for the dropdown menu layout.
+package layout;
+
+public class MenuLayout {}

@@ -1,0 +1,4 @@
+// Stand-in for the wallets row layout.
+package layout;
+
+public class WalletsLayout {}

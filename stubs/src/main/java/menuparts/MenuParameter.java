@@ -1,0 +1,4 @@
+// Stand-in for a dropdown menu parameter.
+package menuparts;
+
+public class MenuParameter {}
