@@ -1,5 +1,5 @@
-// Stand-in for the one-parameter composable content type: Kotlin's Function3 under this name.
-// Content that takes no scope implements the (composer, changed) form; either form reaches the other.
+// Stand-in for the composable content type: Kotlin's Function2 (composer, changed) and Function3 (scope, composer,
+// changed) under one name. Content implements either form; the other form reaches it (with no scope).
 package functions;
 
 public interface ContentFunction1 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
