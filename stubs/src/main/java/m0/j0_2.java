@@ -1,7 +1,7 @@
 // Stand-in for the layout library's fixed padding values (start, top, end, bottom; V1.m.a is left to right).
 package m0;
 
-public final class j0_2 implements h0_2 {
+public class j0_2 implements h0_2 {
     private final float start, top, end, bottom;
 
     public j0_2(float start, float top, float end, float bottom) {
