@@ -10,5 +10,13 @@ public final class a_2 {
         return rotation * 90;
     }
 
+    /** A barcode as the map sent over the plugin channel. */
+    public static Object D(v8.f_2 barcode) {
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+        map.put("rawValue", barcode.getRawValue());
+        map.put("format", barcode.getFormat());
+        return map;
+    }
+
     public static List R(Object[] values) { return java.util.Arrays.asList(values); }
 }

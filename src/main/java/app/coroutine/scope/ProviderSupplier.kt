@@ -9,7 +9,7 @@ import u1.D_2
 
 // Derives one of several values from a state, selected by caseIdx.
 internal class ProviderSupplier(
-    private val source: i0_2<*>,
+    private val source: i0_2,
     private val caseIdx: Int,
 ) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
@@ -25,7 +25,7 @@ internal class ProviderSupplier(
             5 -> o0.h_2(source.value as (Any?) -> Unit)
             6 -> (source.value as () -> Any?)() as o0.j_2
             // Unlike the other cases, a null source returns null here instead of throwing.
-            7 -> (source as p1_2<*>?)?.value as List<*>?
+            7 -> (source as p1_2?)?.value as List<*>?
             8 -> source.value as Boolean
             9 -> source.value as D_2? ?: l0.a_2.d("Required value was null.")
             else -> source.value as D_2? ?: l0.a_2.d("Required value was null.")

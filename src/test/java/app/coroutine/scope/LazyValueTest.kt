@@ -1,0 +1,54 @@
+package app.coroutine.scope
+
+import com.stripe.android.uicore.StripeThemeKt
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class LazyValueTest {
+    private fun value(kind: Int) = LazyValue(kind).invoke()
+
+    @Test
+    fun fixedLocalDefaults() {
+        for (kind in listOf(0, 13, 27)) assertNull(value(kind))
+        assertEquals(1.0f, value(22))
+        assertEquals(true, value(25))
+        assertEquals(true, runtime.ComposerImpl().consume(F0.U0_2.a))
+    }
+
+    @Test
+    fun alignmentEnumSerializer() {
+        val serializer = value(1) as Ka.Q_2
+        assertEquals("Alignment", serializer.serialName)
+        assertEquals(unnamed.b_2.entries, serializer.values)
+        assertEquals(listOf("left", "center", "right"), serializer.names)
+    }
+
+    @Test
+    fun delegatesToStaticSources() {
+        val sources = mapOf(2 to { com.stripe.android.ui.core.elements.autocomplete.model.AddressComponent.a() },
+            4 to StripeThemeKt::l, 5 to StripeThemeKt::n, 6 to StripeThemeKt::k, 7 to StripeThemeKt::i, 8 to StripeThemeKt::j,
+            9 to StripeThemeKt::b, 10 to StripeThemeKt::d, 11 to StripeThemeKt::c, 12 to { Da.e_2.c }, 14 to { E0.E0_2.b },
+            15 to { com.stripe.hcaptcha.config.HCaptchaConfig.b() }, 16 to { com.stripe.hcaptcha.config.HCaptchaConfig.a() },
+            17 to { com.stripe.hcaptcha.config.HCaptchaConfig.c() }, 18 to { com.stripe.hcaptcha.config.HCaptchaOrientation.a() },
+            19 to { com.stripe.hcaptcha.config.HCaptchaSize.a() }, 20 to { com.stripe.hcaptcha.config.HCaptchaTheme.a() },
+            3 to { com.stripe.android.ui.core.elements.autocomplete.model.Place.a() }, 23 to { F0.s0_2.a })
+        for ((kind, source) in sources) assertSame("kind $kind", source(), value(kind))
+    }
+
+    @Test
+    fun buildsNewObjects() {
+        assertEquals(F0.g0_2(d1.t_2.m, d1.t_2.m, d1.t_2.m, d1.t_2.m), value(21))
+        assertEquals(0, (value(24) as V1.f_2).a)
+        assertEquals(F0.R1_2(d1.t_2.m, null), value(26))
+        val shapes = value(28) as F0.e2_2
+        assertEquals(listOf(s0.f_2(4f), s0.f_2(4f), s0.f_2(0f)), listOf(shapes.a, shapes.b, shapes.c))
+    }
+
+    @Test
+    fun unknownKindThrows() {
+        for (kind in listOf(-1, 29)) assertThrows(NullPointerException::class.java) { value(kind) }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an SDK composable: records its call.
+package com.stripe.android.financialconnections.features.accountupdate
+
+object AccountUpdateRequiredModalKt {
+    @JvmStatic fun b(content: Any?, onConfirm: ka.a_2, onDismiss: ka.a_2, changed: Int, composer: I0.p_2, flags: Int): Any =
+        runtime.ComposerImpl.emit(composer, "AccountUpdateRequiredModalKt.b", content, onConfirm, onDismiss, changed, flags)
+}

@@ -1,0 +1,7 @@
+// Stand-in for an SDK composable: records its call.
+package com.stripe.android.paymentsheet.paymentdatacollection.ach
+
+object USBankAccountEmittersKt {
+    @JvmStatic fun a(viewModel: Any?, arguments: Any?, onChanged: ka.a_2, changed: Int, composer: I0.p_2, flags: Int): Any =
+        runtime.ComposerImpl.emit(composer, "USBankAccountEmittersKt.a", viewModel, arguments, onChanged, changed, flags)
+}

@@ -1,0 +1,4 @@
+// Stand-in for a layout's body content (only passed on).
+package contents
+
+class LayoutBody
