@@ -2,11 +2,6 @@ package com.stripe.android.common.taptoadd.ui
 
 import runtime.ComposerImpl
 
-/** The card-added screen's interactor and the state it shows. */
-interface TapToAddCardAddedInteractor {
-    class State
-}
-
 /** The interactor made for the card a tap added and the input given with it. */
 class DefaultTapToAddCardAddedInteractor(val paymentMethod: Any?, val userInput: Any?) : TapToAddCardAddedInteractor {
     class Factory {
