@@ -2,9 +2,7 @@
 package persistent;
 
 import java.util.AbstractMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 public abstract class TrieMap extends AbstractMap<Object, Object> {
@@ -20,13 +18,12 @@ public abstract class TrieMap extends AbstractMap<Object, Object> {
 
     @Override
     public boolean containsKey(Object key) {
-        return root.find(key, Objects.hashCode(key), 0) != null;
+        return root.find(key) != null;
     }
 
     @Override
     public Object get(Object key) {
-        Map.Entry<?, ?> e = root.find(key, Objects.hashCode(key), 0);
-        return e == null ? null : e.getValue();
+        return root.get(key);
     }
 
     @Override
@@ -36,8 +33,6 @@ public abstract class TrieMap extends AbstractMap<Object, Object> {
 
     @Override
     public Set<Map.Entry<Object, Object>> entrySet() {
-        Set entries = new LinkedHashSet<>();
-        root.collect(entries);
-        return entries;
+        return root.entries();
     }
 }

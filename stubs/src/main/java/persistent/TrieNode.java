@@ -4,8 +4,10 @@ package persistent;
 import java.util.AbstractMap.SimpleImmutableEntry;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import ownership.OwnershipToken;
 import results.UpdateResult;
 
@@ -41,13 +43,28 @@ public final class TrieNode {
         return n;
     }
 
-    Map.Entry<?, ?> find(Object key, int hash, int shift) {
+    Map.Entry<?, ?> find(Object key) {
+        return find(key, Objects.hashCode(key), 0);
+    }
+
+    Object get(Object key) {
+        Map.Entry<?, ?> e = find(key);
+        return e == null ? null : e.getValue();
+    }
+
+    Set entries() {
+        Set<Object> entries = new LinkedHashSet<>();
+        collect(entries);
+        return entries;
+    }
+
+    private Map.Entry<?, ?> find(Object key, int hash, int shift) {
         Object s = slot(index(key, hash, shift));
         if (s instanceof TrieNode n) return n.find(key, hash, shift + 5);
         return s instanceof Map.Entry<?, ?> e && Objects.equals(e.getKey(), key) ? e : null;
     }
 
-    void collect(Collection<Object> into) {
+    private void collect(Collection<Object> into) {
         for (Object s : slots) {
             if (s instanceof TrieNode n) n.collect(into);
             else if (s != null) into.add(s);
@@ -66,7 +83,6 @@ public final class TrieNode {
             UpdateResult r = n.put(key, hash, shift + 5, value, by);
             return r == null ? null : new UpdateResult(with(i, r.node, by), r.sizeDelta);
         }
-        Object entry = new SimpleImmutableEntry<>(key, value);
         if (s instanceof Map.Entry<?, ?> e && !Objects.equals(e.getKey(), key)) {
             TrieNode child = new TrieNode(new Object[32], by);
             child.put(e.getKey(), Objects.hashCode(e.getKey()), shift + 5, e.getValue(), by);
@@ -74,7 +90,7 @@ public final class TrieNode {
             return new UpdateResult(with(i, child, by), 1);
         }
         if (s instanceof Map.Entry<?, ?> e && e.getValue() == value) return null;
-        return new UpdateResult(with(i, entry, by), s == null ? 1 : 0);
+        return new UpdateResult(with(i, new SimpleImmutableEntry<>(key, value), by), s == null ? 1 : 0);
     }
 
     // Null when the key is absent.
