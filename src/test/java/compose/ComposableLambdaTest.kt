@@ -6,17 +6,13 @@ import com.stripe.android.link.onramp.ui.VerifyKYCInfo
 import com.stripe.android.link.ui.wallet.WalletUiState
 import com.stripe.android.model.CardBrand
 import com.stripe.android.paymentsheet.PaymentSheet
-import items.ItemActions
-import items.ItemState
-import items.ItemStyle
-import layout.ContentScope
-import layout.RowButtonScope
+import items.*
+import layout.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
-import runtime.ComposerImpl
+import runtime.*
 import runtime.ComposerImpl.Call
-import runtime.RuntimeKt
 import ui.Modifier
 
 class ComposableLambdaTest {
@@ -25,8 +21,8 @@ class ComposableLambdaTest {
 
     @Test
     fun restartAFourParameterComposableLambda2() {
-        val got = mutableListOf<Any?>()
-        val lambda = ComposableLambda2(0, true) { a: Any?, b: Any?, c: Any?, d: Any?, comp: Any?, f: Any? -> got += listOf(a, b, c, d, comp, f) }
+        var got = listOf<Any?>()
+        val lambda = ComposableLambda2(0, true) { a: Any?, b: Any?, c: Any?, d: Any?, comp: Any?, f: Any? -> got = listOf(a, b, c, d, comp, f) }
         assertSame(Unit, ComposableLambda(lambda, "a", "b", "c", "d", 4, 0).invoke(composer, 9))
         assertEquals(listOf("a", "b", "c", "d", composer, RuntimeKt.updateChangedFlags(4) or 1), got)
     }

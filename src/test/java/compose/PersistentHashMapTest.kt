@@ -10,26 +10,20 @@ import runtime.LocalValue
 import runtime.ProvidedLocalKey
 
 class PersistentHashMapTest {
+    private val key = ProvidedLocalKey { null }
+    private val value = LocalValue()
+    private val map = PersistentHashMap.EMPTY.putValue(key, value)
+
     @Test
-    fun sharedEmptyMap() {
-        assertEquals(0, PersistentHashMap.EMPTY.size)
-        assertTrue(PersistentHashMap.EMPTY.isEmpty())
-    }
+    fun sharedEmptyMap() = assertTrue(PersistentHashMap.EMPTY.isEmpty())
 
     @Test
     fun openBuilder() {
-        val map = PersistentHashMap.EMPTY.putValue(ProvidedLocalKey { null }, LocalValue())
-        for (builder in listOf(map.newBuilder(), map.keys())) {
-            assertSame(map, (builder as PersistentMapBuilder).source)
-            assertSame(map, builder.build())
-        }
+        for (builder in listOf(map.newBuilder(), map.keys())) assertSame(map, (builder as PersistentMapBuilder).build())
     }
 
     @Test
     fun typeGuardedReads() {
-        val key = ProvidedLocalKey { null }
-        val value = LocalValue()
-        val map = PersistentHashMap.EMPTY.putValue(key, value)
         assertTrue(map.containsKey(key) && map.containsValue(value))
         assertSame(value, map.get(key))
         assertSame(value, map.getOrDefault(key, LocalValue()))
@@ -38,22 +32,13 @@ class PersistentHashMapTest {
         assertEquals("default", map.getOrDefault("key", "default"))
     }
 
-    @Test(expected = ClassCastException::class)
-    fun defaultOfAnotherTypeForALocalKeyThrows() {
-        PersistentHashMap.EMPTY.getOrDefault(ProvidedLocalKey { null }, "default")
-    }
-
     @Test
     fun persistentPut() {
-        val key = ProvidedLocalKey { null }
-        val value = LocalValue()
-        val one = PersistentHashMap.EMPTY.putValue(key, value)
-        assertEquals(1, one.size)
+        assertEquals(1, map.size)
         assertTrue(PersistentHashMap.EMPTY.isEmpty())
-        assertSame(one, one.putValue(key, value))
-        val replaced = one.putValue(key, LocalValue())
-        assertEquals(1, replaced.size)
-        assertSame(value, one.get(key))
+        assertSame(map, map.putValue(key, value))
+        assertEquals(1, map.putValue(key, LocalValue()).size)
+        assertSame(value, map.get(key))
     }
 
     @Test

@@ -14,26 +14,25 @@ class RememberObserverSetTest {
         override fun onRemembered() { calls += "$name remembered" }
     }
 
+    private val all = listOf("a", "b", "c").map(::observer)
+    private val set = RememberObserverSet(all.toMutableSet()).apply {
+        pending.items[0] = RememberObserverHolder(all[0])
+        pending.items[1] = RememberObserverHolder(all[1])
+        pending.size = 2
+    }
+
     @Test
     fun dispatchDeferredRemembers() {
-        val (a, b, c) = listOf(observer("a"), observer("b"), observer("c"))
-        val set = RememberObserverSet(mutableSetOf(a, b, c))
-        set.pending.items[0] = RememberObserverHolder(a)
-        set.pending.items[1] = RememberObserverHolder(b)
-        set.pending.size = 2
         set.onRemembered()
         assertEquals(listOf("a remembered", "b remembered"), calls)
-        assertEquals(setOf(c), set.observers)
+        assertEquals(setOf(all[2]), set.observers)
     }
 
     @Test
     fun abandonAndForgetDoNothing() {
-        val set = RememberObserverSet(mutableSetOf(observer("a")))
-        set.pending.items[0] = RememberObserverHolder(observer("b"))
-        set.pending.size = 1
         set.onAbandoned()
         set.onForgotten()
-        assertEquals(emptyList<String>(), calls)
-        assertEquals(1, set.observers.size)
+        assertEquals(listOf<String>(), calls)
+        assertEquals(3, set.observers.size)
     }
 }

@@ -5,12 +5,13 @@ import com.stripe.android.financialconnections.exception.AccountLoadError
 import com.stripe.android.financialconnections.features.consent.ConsentState
 import com.stripe.android.financialconnections.features.generic.GenericScreenState
 import com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState
+import com.stripe.android.financialconnections.model.ConsentPane
+import com.stripe.android.financialconnections.presentation.Async
 import com.stripe.android.financialconnections.features.streamlinedconsent.IDConsentContentState
 import com.stripe.android.link.model.LinkAccount
 import com.stripe.android.link.ui.paymentmenthod.PaymentMethodState
 import com.stripe.android.link.ui.updatecard.UpdateCardScreenState
-import com.stripe.android.link.ui.wallet.WalletUiState
-import com.stripe.android.link.ui.wallet.WalletViewModel
+import com.stripe.android.link.ui.wallet.*
 import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod
 import com.stripe.android.uicore.image.StripeImageLoader
 import events.EventSource
@@ -18,9 +19,8 @@ import layout.ContentScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
-import runtime.ComposerImpl
+import runtime.*
 import runtime.ComposerImpl.Call
-import runtime.RuntimeKt
 import ui.Modifier
 import unnamed.BottomSheetState
 
@@ -29,8 +29,8 @@ class ScreenLambdaTest {
 
     @Test
     fun restartAThreeParameterComposableLambda2() {
-        val got = mutableListOf<Any?>()
-        val lambda = ComposableLambda2(0, true) { a: Any?, b: Any?, c: Any?, comp: Any?, f: Any? -> got += listOf(a, b, c, comp, f) }
+        var got = listOf<Any?>()
+        val lambda = ComposableLambda2(0, true) { a: Any?, b: Any?, c: Any?, comp: Any?, f: Any? -> got = listOf(a, b, c, comp, f) }
         assertSame(Unit, ScreenLambda(lambda, "a", "b", "c", 4, 0).invoke(composer, 9))
         assertEquals(listOf("a", "b", "c", composer, RuntimeKt.updateChangedFlags(4) or 1), got)
     }
@@ -58,7 +58,7 @@ class ScreenLambdaTest {
             5 to ("ModalBottomSheetContentKt.a" to listOf(BottomSheetState(), callback(), action(), action())),
             6 to ("ModalBottomSheetContentKt.b" to listOf(callback(), null, action(), "text")),
             7 to ("ConsentScreenKt.a" to listOf(ConsentState(), action(), callback(), callback())),
-            8 to ("ConsentScreenKt.g" to listOf(null, null, callback(), action())),
+            8 to ("ConsentScreenKt.g" to listOf(Async(), ConsentPane(), callback(), action())),
             9 to ("ConsentScreenKt.l" to listOf(ConsentState.Payload(), null, callback(), action())),
             10 to ("NetworkingSaveToLinkVerificationScreenKt.n" to listOf(null, NetworkingSaveToLinkVerificationState.Payload(), callback(), action())),
             11 to ("IDConsentContentKt.b" to listOf(IDConsentContentState(), action(), callback(), callback())),

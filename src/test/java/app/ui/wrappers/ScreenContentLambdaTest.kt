@@ -5,11 +5,9 @@ import compose.callback
 import compose.content
 import com.stripe.android.financialconnections.features.notice.NoticeSheetState
 import com.stripe.android.model.ConsumerPaymentDetails
-import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetLayoutInfo
-import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
+import com.stripe.android.uicore.elements.bottomsheet.*
 import com.stripe.android.uicore.navigation.KeyboardController
-import flow.FormArgs
-import flow.NavigationEffect
+import flow.*
 import graphics.IconColor
 import lang.ErrorAction
 import layout.PaymentMethodDetails
