@@ -3,4 +3,6 @@ package com.stripe.android.customersheet;
 
 public class CustomerSheetViewState {
     public static class UpdatePaymentMethod extends CustomerSheetViewState {}
+
+    public static class SelectPaymentMethod extends CustomerSheetViewState {}
 }

@@ -2,8 +2,8 @@
 package com.stripe.android.common.ui;
 
 public final class BottomSheetScaffoldKt {
-    public static Object a(ka.e_2 sheetContent, ka.e_2 content, W0.r_2 modifier, h0.P0_2 state, int changed, int defaults, I0.p_2 c, int _i) {
-        runtime.ComposerImpl.emit(c, "BottomSheetScaffold", sheetContent, content, modifier, state, changed, defaults);
+    public static Object a(ka.e_2 sheetContent, ka.e_2 content, W0.r_2 modifier, h0.P0_2 state, int changed, int defaults, I0.p_2 c, int flags) {
+        runtime.ComposerImpl.emit(c, "BottomSheetScaffoldKt.a", sheetContent, content, modifier, state, changed, defaults, flags);
         sheetContent.invoke(c, 0);
         content.invoke(c, 0);
         return kotlin.Unit.INSTANCE;

@@ -1,4 +1,6 @@
 // Stand-in for the payment SDK's EditCardDetailsInteractor (type only).
 package com.stripe.android.paymentsheet.ui;
 
-public interface EditCardDetailsInteractor {}
+public interface EditCardDetailsInteractor {
+    class CardDetailsState {}
+}

@@ -2,8 +2,8 @@
 package com.stripe.android.paymentsheet.ui;
 
 public final class PrimaryButtonThemeKt {
-    public static Object e(com.stripe.android.paymentsheet.ui.PrimaryButtonColors colors, com.stripe.android.paymentsheet.ui.PrimaryButtonShape shape, com.stripe.android.paymentsheet.ui.PrimaryButtonTypography typography, ka.e_2 content, int changed, int defaults, I0.p_2 c, int _i) {
-        runtime.ComposerImpl.emit(c, "PrimaryButtonTheme", colors, shape, typography, content, changed, defaults);
+    public static Object e(com.stripe.android.paymentsheet.ui.PrimaryButtonColors colors, com.stripe.android.paymentsheet.ui.PrimaryButtonShape shape, com.stripe.android.paymentsheet.ui.PrimaryButtonTypography typography, ka.e_2 content, int changed, int defaults, I0.p_2 c, int flags) {
+        runtime.ComposerImpl.emit(c, "PrimaryButtonThemeKt.e", colors, shape, typography, content, changed, defaults, flags);
         content.invoke(c, 0);
         return kotlin.Unit.INSTANCE;
     }

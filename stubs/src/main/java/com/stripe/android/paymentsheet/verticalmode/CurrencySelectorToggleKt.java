@@ -2,8 +2,8 @@
 package com.stripe.android.paymentsheet.verticalmode;
 
 public final class CurrencySelectorToggleKt {
-    public static Object c(m0.p0_2 scope, com.stripe.android.paymentsheet.verticalmode.CurrencyOption option, com.stripe.android.paymentsheet.verticalmode.CurrencySelectorOptions options, ka.c_2 onSelect, boolean enabled, int changed, I0.p_2 c, int _i) {
-        runtime.ComposerImpl.emit(c, "CurrencySelectorToggle", scope, option, options, onSelect, enabled, changed);
+    public static Object c(m0.p0_2 scope, com.stripe.android.paymentsheet.verticalmode.CurrencyOption option, com.stripe.android.paymentsheet.verticalmode.CurrencySelectorOptions options, ka.c_2 onSelect, boolean enabled, int changed, I0.p_2 c, int flags) {
+        runtime.ComposerImpl.emit(c, "CurrencySelectorToggleKt.c", scope, option, options, onSelect, enabled, changed, flags);
         return kotlin.Unit.INSTANCE;
     }
 }
