@@ -1,0 +1,4 @@
+package app.textfield
+
+/** The selection handle being dragged. */
+enum class DragHandle { Cursor, SelectionStart, SelectionEnd }

@@ -1,0 +1,4 @@
+package app.ui.compose
+
+/** Something a callback can be bound to through a HostCallbackHandle. */
+interface CallbackHost

@@ -1,0 +1,27 @@
+package app.dispatch
+
+import app.navigation.BackStackEntry
+import collect.ItemDeque
+import collect.NoEntries
+import kotlin.jvm.internal.Ref
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import routes.Destination
+
+class EntryConsumerLambdaTest {
+    @Test
+    fun popVisitedEntryAndMarkFlags() {
+        val host = NavigationHost()
+        val entry = BackStackEntry(Destination(4))
+        host.addEntry(entry.destination, null, entry, NoEntries.INSTANCE)
+        val first = Ref.BooleanRef()
+        val second = Ref.BooleanRef()
+        val saved = ItemDeque()
+        assertSame(results.Unit.INSTANCE, EntryConsumerLambda(first, second, host, true, saved)(entry))
+        assertTrue(first.element && second.element)
+        assertTrue(host.backStack.isEmpty())
+        assertEquals(listOf(entry.stateHolder), saved.toList())
+    }
+}

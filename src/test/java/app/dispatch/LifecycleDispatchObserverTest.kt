@@ -1,0 +1,49 @@
+package app.dispatch
+
+import androidx.lifecycle.Lifecycle.Event
+import androidx.lifecycle.Lifecycle.State
+import androidx.lifecycle.LifecycleOwner
+import app.navigation.BackStackEntry
+import app.navigation.NavigationGraph
+import collect.NoEntries
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import routes.Destination
+import tracking.VisibilityTracker
+
+class LifecycleDispatchObserverTest {
+    private val source = object : LifecycleOwner {}
+
+    @Test
+    fun pushHostLifecycleToEntries() {
+        val host = NavigationHost()
+        val entries = listOf(BackStackEntry(Destination(1)), BackStackEntry(Destination(2)))
+        for (e in entries) host.addEntry(e.destination, null, e, NoEntries.INSTANCE)
+        LifecycleDispatchObserver(host, 0).onStateChanged(source, Event.ON_START)
+        assertEquals(State.STARTED, host.hostLifecycleState)
+        assertEquals(listOf(State.INITIALIZED, State.INITIALIZED), entries.map { it.stateHolder.state })
+        host.graph = NavigationGraph(9)
+        LifecycleDispatchObserver(host, 0).onStateChanged(source, Event.ON_RESUME)
+        assertEquals(listOf(State.RESUMED, State.RESUMED), entries.map { it.stateHolder.state })
+        assertEquals(State.RESUMED, entries[0].hostState)
+    }
+
+    @Test
+    fun startedFlag() {
+        val tracker = VisibilityTracker()
+        val observer = LifecycleDispatchObserver(tracker, 1)
+        val seen = listOf(Event.ON_START, Event.ON_RESUME, Event.ON_STOP, Event.ON_DESTROY).map {
+            observer.onStateChanged(source, it)
+            tracker.started
+        }
+        assertEquals(listOf(true, true, false, false), seen)
+    }
+
+    @Test
+    fun releaseOnDestroy() {
+        var released = 0
+        val observer = LifecycleDispatchObserver(cleanup.DestroyHandler { released++ }, 2)
+        for (e in listOf(Event.ON_STOP, Event.ON_DESTROY)) observer.onStateChanged(source, e)
+        assertEquals(1, released)
+    }
+}

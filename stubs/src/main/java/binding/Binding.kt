@@ -1,0 +1,4 @@
+// Stand-in for a generated view binding.
+package binding
+
+class Binding

@@ -1,0 +1,4 @@
+// Stand-in for the SDK's confirm-params factory.
+package com.stripe.android
+
+class ConfirmStripeIntentParamsFactory

@@ -1,0 +1,4 @@
+// Stand-in for the SDK's Link configuration.
+package com.stripe.android.link
+
+class LinkConfiguration

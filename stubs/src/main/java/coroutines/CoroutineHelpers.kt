@@ -1,0 +1,29 @@
+// Stand-in for the coroutine launch helpers, dispatcher registry and task scope.
+package coroutines
+
+import dispatch.IoScheduler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import scanner.ScanResultTask
+import kotlin.coroutines.CoroutineContext
+
+object CoroutineHelpers {
+    @JvmStatic
+    fun scopeOf(s: IoScheduler): CoroutineScope = CoroutineScope(s.dispatcher)
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: ScanResultTask, defaults: Int): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { block.run() }
+        return Scope.launch(scope, context, start, body, defaults)
+    }
+}
+
+object DispatcherRegistry {
+    @JvmStatic
+    val defaultDispatcher = Dispatchers.Default
+}
+
+interface TaskScope {
+    val coroutineContext: CoroutineContext
+}

@@ -1,0 +1,4 @@
+// Stand-in for an activity-result launcher.
+package launcher
+
+class ResultLauncher

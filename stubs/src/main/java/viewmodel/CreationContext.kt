@@ -1,0 +1,4 @@
+// Stand-in for the view-model creation extras.
+package viewmodel
+
+class CreationContext
