@@ -1,12 +1,9 @@
 package app.dispatch
 
 import app.navigation.BackStackEntry
-import collect.ItemDeque
-import collect.NoEntries
+import collect.*
 import kotlin.jvm.internal.Ref
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import routes.Destination
 

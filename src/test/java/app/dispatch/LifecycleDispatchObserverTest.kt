@@ -1,10 +1,8 @@
 package app.dispatch
 
-import androidx.lifecycle.Lifecycle.Event
-import androidx.lifecycle.Lifecycle.State
+import androidx.lifecycle.Lifecycle.*
 import androidx.lifecycle.LifecycleOwner
-import app.navigation.BackStackEntry
-import app.navigation.NavigationGraph
+import app.navigation.*
 import collect.NoEntries
 import org.junit.Assert.assertEquals
 import org.junit.Test

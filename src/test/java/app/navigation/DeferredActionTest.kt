@@ -1,9 +1,7 @@
 package app.navigation
 
 import app.dispatch.NavigationHost
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import routes.Destination
 

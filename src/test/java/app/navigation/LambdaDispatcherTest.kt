@@ -1,39 +1,44 @@
 package app.navigation
 
+import android.app.Application
 import app.atomic.AtomicCounter
 import app.collection.FlatHashSet
 import app.geometry.PackedPoint
-import app.inspection.Composition
-import app.inspection.LocatedPath
-import app.inspection.SlotLocation
-import app.inspection.SlotTable
-import app.inspection.ValueLocator
-import app.json.AlternativeNames
-import app.json.JsonFormat
+import app.inspection.*
+import app.json.*
 import app.jsoninternal.JsonNamingException
 import app.navigation2.StackNavigator
-import app.runtime.KeyWrapper
-import app.runtime.ObservedState
+import app.runtime.*
 import app.selection.FieldSelectionManager
 import app.selection.FieldSelectionManager.FieldState
-import app.serialdescriptors.BuiltDescriptor
-import app.serialdescriptors.EnumKind
-import app.serialinternal.EnumValuesDescriptor
-import app.serialinternal.EnumValuesSerializer
+import app.serialdescriptors.*
+import app.serialinternal.*
 import app.tasks.GuardedTask
 import app.textfield.DragHandle
-import app.ui.compose.CallbackHost
-import app.ui.compose.HostCallbackHandle
+import app.ui.compose.*
 import app.unit.PackedSize
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.asCoroutineDispatcher
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import com.stripe.android.common.taptoadd.ui.*
+import com.stripe.android.core.networking.*
+import com.stripe.android.financialconnections.navigation.bottomsheet.BottomSheetNavigator
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+import com.stripe.android.paymentelement.EmbeddedPaymentElement
+import com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedContentHelper
+import com.stripe.android.payments.core.authentication.DefaultPaymentNextActionHandlerRegistry
+import com.stripe.android.paymentsheet.*
+import com.stripe.android.paymentsheet.analytics.EventReporter
+import com.stripe.android.paymentsheet.navigation.NavigationHandler
+import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
+import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormArguments
+import com.stripe.android.ui.core.elements.autocomplete.model.AutocompletePrediction
+import java.util.concurrent.Executor
+import kotlinx.coroutines.*
+import org.junit.Assert.*
 import org.junit.Test
 import routes.Destination
-import java.util.concurrent.Executor
+import runtime.ComposerImpl
+import standin.Sdk
 
 class LambdaDispatcherTest {
     private val a = BackStackEntry(Destination(1))
@@ -152,5 +157,40 @@ class LambdaDispatcherTest {
         assertEquals(LocatedPath(listOf("parent", SlotLocation(0, null), SlotLocation(1, null), SlotLocation(2, 1))), find(arrayOf("s0", "s1", "s2", target), emptyMap()))
         assertEquals(LocatedPath(listOf("parent", SlotLocation(0, null), SlotLocation(1, null))), find(arrayOf("s0", "s1", "s2"), mapOf(1 to KeyWrapper(target))))
         assertEquals(LocatedPath(emptyList<Any?>()), find(arrayOf("s0", "s1", "s2"), emptyMap()))
+    }
+
+    @Test
+    fun forwardsReachTheirHelpers() {
+        val screen = TapToAddNavigator.Screen.CardAdded()
+        assertSame(screen, (LambdaDispatcher(11, DefaultTapToAddDelayInteractor.Factory(), screen)() as DefaultTapToAddDelayInteractor).screen)
+        val seen = mutableListOf<Any?>()
+        val cb: (Any?) -> Unit = { seen += it }
+        LambdaDispatcher(12, cb, screen)()
+        assertEquals(listOf<Any?>(screen), seen)
+        val action: () -> Unit = {}
+        val application = Application()
+        val reporter = object : EventReporter {}
+        val forwards = listOf(
+            listOf(13, DefaultStripeNetworkClient(), StripeRequest(), "DefaultStripeNetworkClient.b"),
+            listOf(14, cb, IllegalStateException(), "attachpayment.b"),
+            listOf(15, BottomSheetNavigator(), ObservedState(1), "BottomSheetNavigator.a"),
+            listOf(16, FinancialConnectionsSheetNativeActivity(), app.dispatch.NavigationHost(), "FinancialConnectionsSheetNativeActivity.i"),
+            listOf(17, GooglePayPaymentMethodLauncherViewModel.Factory(), application, "GooglePayPaymentMethodLauncherViewModel.Factory.b"),
+            listOf(18, cb, "mail", "signup.b"),
+            listOf(19, cb, action, "wallet.N"),
+            listOf(20, EmbeddedPaymentElement.RowSelectionBehavior(), EmbeddedPaymentElement(), "EmbeddedPaymentElement.RowSelectionBehavior.Companion.a"),
+            listOf(21, DefaultEmbeddedContentHelper(), PaymentMethodMetadata(), "DefaultEmbeddedContentHelper.i"),
+            listOf(22, DefaultPaymentNextActionHandlerRegistry(), application, "DefaultPaymentNextActionHandlerRegistry.a"),
+            listOf(23, PaymentOptionsViewModel(), reporter, "PaymentOptionsViewModel.h"),
+            listOf(24, PaymentSheetViewModel(), reporter, "PaymentSheetViewModel.m"),
+            listOf(25, cb, AutocompletePrediction(), "addresselement.b"),
+            listOf(26, NavigationHandler<Any>(), 5, "NavigationHandler.c"),
+            listOf(27, action, action, "ach.e"),
+            listOf(28, USBankAccountFormArguments(), FormArguments(), "ach.r"),
+        )
+        for ((kind, target, argument, name) in forwards) {
+            LambdaDispatcher(kind as Int, target, argument)()
+            assertEquals(ComposerImpl.Call(name as String, if (kind == 18) listOf(argument, target) else listOf(target, argument)), Sdk.calls.last())
+        }
     }
 }

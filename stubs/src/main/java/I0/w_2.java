@@ -18,5 +18,12 @@ public final class w_2 {
         runtime.RuntimeKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
+    public static void t(v_2 composer, int hash, kotlin.jvm.functions.Function2 setter) { C(composer, hash, setter); }
+
+    /** Runs the setter once, when the node is first inserted. */
+    public static void y(v_2 composer, kotlin.jvm.functions.Function2 setter) {
+        if (composer.S) setter.invoke(((runtime.ComposerImpl) composer).node, kotlin.Unit.INSTANCE);
+    }
+
     public static r0_2 v(Object value) { return new composing.MutableValue(value); }
 }

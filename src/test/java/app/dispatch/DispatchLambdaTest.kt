@@ -1,0 +1,205 @@
+package app.dispatch
+
+import android.graphics.*
+import animation.*
+import app.navigation.BackStackEntry
+import codes.ScannedCode
+import com.stripe.android.ConfirmStripeIntentParamsFactory
+import com.stripe.android.financialconnections.features.consent.ConsentState
+import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState
+import com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState
+import com.stripe.android.financialconnections.presentation.Async
+import com.stripe.android.financialconnections.ui.TextResource
+import com.stripe.android.link.*
+import com.stripe.android.link.injection.NativeLinkComponent
+import com.stripe.android.link.model.LinkAccount
+import com.stripe.android.link.ui.signup.SignUpViewModel
+import com.stripe.android.link.ui.updatecard.UpdateCardScreenViewModel
+import com.stripe.android.link.ui.wallet.WalletViewModel
+import com.stripe.android.link.verification.*
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+import com.stripe.android.paymentelement.confirmation.intent.ConfirmationTokenConfirmationInterceptor
+import com.stripe.android.paymentsheet.CustomerStateHolder
+import com.stripe.android.paymentsheet.verticalmode.BankFormInteractor
+import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
+import coroutines.TaskScope
+import effects.*
+import foundation.*
+import frames.FrameSize
+import gestures.ScrollingScope
+import kotlin.coroutines.*
+import kotlin.jvm.internal.Ref
+import org.junit.Assert.*
+import org.junit.Test
+import registry.*
+import results.Unit
+import routes.Destination
+import runtime.ComposerImpl
+import scanner.BarcodeAnalyzer
+import scanoptions.DuplicateMode
+import standin.Sdk
+
+class DispatchLambdaTest {
+    @Test
+    fun addEntryForDestination() {
+        val host = NavigationHost()
+        val navigated = Ref.BooleanRef()
+        val destination = Destination(3)
+        val entry = BackStackEntry(destination)
+        assertSame(Unit.INSTANCE, DispatchLambda(navigated, host, destination, null, 0)(entry))
+        assertTrue(navigated.element)
+        assertEquals(listOf(entry), host.backStack.toList())
+    }
+
+    private val reports = mutableListOf<List<Any?>>()
+
+    private fun analyzer(mode: DuplicateMode, area: List<Float>?, sensor: Int?) = BarcodeAnalyzer(
+        mode, area, sensor?.let { s -> BarcodeAnalyzer.Camera { camera.CameraDetails { s } } }, false,
+    ) { results, image, w, h -> reports += listOf(results, image, w, h) }
+
+    private fun code(raw: String?, vararg corners: Point) = ScannedCode(ScannedCode.Payload(raw), if (corners.isEmpty()) null else arrayOf(*corners))
+
+    private fun scan(analyzer: BarcodeAnalyzer, codes: List<ScannedCode>, rotation: () -> Int = { 0 }): ImageFrame {
+        val frame = ImageFrame(640, 480) { rotation() }
+        DispatchLambda(analyzer, frame, FrameSize(1280, 720), Ref.ObjectRef<Bitmap?>(), 1)(codes)
+        return frame
+    }
+
+    @Test
+    fun barcodeFramesToResults() {
+        val plain = analyzer(DuplicateMode.NO_DUPLICATES, null, 90)
+        assertTrue(scan(plain, listOf(code("a"), code(null), code("b"))).closed)
+        assertTrue(scan(plain, listOf(code("a"), code("b"))).closed)
+        scan(plain, listOf(code("b"), code("a")))
+        assertEquals(listOf(listOf(listOf("a", null, "b"), null, 720, 1280), listOf(listOf("b", "a"), null, 720, 1280)), reports)
+        assertEquals(listOf("b", "a"), plain.lastValues)
+    }
+
+    @Test
+    fun scanAreaKeepsCodesInsideTheUprightFrame() {
+        // At 90 degrees the 640x480 frame is 480 wide and 640 high: the area is (120, 160, 360, 480)
+        val area = analyzer(DuplicateMode.ALL_DUPLICATES, listOf(0.25f, 0.25f, 0.75f, 0.75f), null)
+        val inside = code("in", Point(120, 160), Point(359, 479))
+        scan(area, listOf(inside, code("edge", Point(200, 480)), code("none")), { 90 })
+        assertEquals(listOf(listOf(listOf("in"), null, 1280, 720)), reports)
+        assertTrue(scan(area, listOf(inside)) { throw IllegalArgumentException() }.closed)
+        assertEquals(1, reports.size)
+    }
+
+    private fun animationScope(value: Float) = AnimationScope(value, 4f, AnimationScope.Converter { (it as Float) * 2 })
+
+    @Test
+    fun clampAnimationToBounds() {
+        val animatable = AnimatedValue(0f, 0f, 10f)
+        val state = AnimationValueState(0f)
+        val calls = mutableListOf<Any?>()
+        val clamped = Ref.BooleanRef()
+        val inside = animationScope(5f)
+        DispatchLambda(animatable, state, object : functions.BooleanCallback { override fun invoke(p1: Any?) = calls.add(p1) }, clamped)(inside)
+        assertTrue(inside.isRunning)
+        assertFalse(clamped.element)
+        val outside = animationScope(15f)
+        assertSame(Unit.INSTANCE, DispatchLambda(animatable, state, null, clamped)(outside))
+        assertFalse(outside.isRunning)
+        assertTrue(clamped.element)
+        assertEquals(listOf(10f, 10f), listOf(animatable.internalState.valueState.value, state.valueState.value))
+        assertEquals(listOf<Any?>(animatable), calls)
+    }
+
+    @Test
+    fun infiniteAnimationFrames() {
+        val group = InfiniteAnimationGroup()
+        val animation = TransitionAnimation(group, Timeline(0f, 10f, 100))
+        val scale = Ref.FloatRef()
+        var context: CoroutineContext = EmptyCoroutineContext
+        val scope = object : TaskScope { override val coroutineContext get() = context }
+        val played = state.StateHolder(null)
+        fun frame(nanos: Long): Any? {
+            DispatchLambda(played, group, scale, scope, 14)(nanos)
+            return animation.valueState.value
+        }
+        assertEquals(listOf(0f, 5f), listOf(frame(1000), frame(1050)))
+        assertTrue(group.runningState.value)
+        context = DurationScale(2f)
+        assertEquals(listOf(0f, 2.5f, 10f), listOf(frame(2000), frame(2050), frame(2200)))
+        assertFalse(group.runningState.value)
+        played.value = state.StateValue(2100L)
+        context = DurationScale(0f)
+        assertEquals(10f, frame(3000))
+        assertTrue(animation.resetPending)
+    }
+
+    @Test
+    fun flingStep() {
+        val previous = Ref.FloatRef()
+        val velocity = Ref.FloatRef()
+        for ((consumed, running) in listOf(9.6f to true, 9.3f to false)) {
+            previous.element = 0f
+            val scope = animationScope(10f)
+            DispatchLambda(previous, gestures.ScrollDispatcher { consumed }, velocity, null, 15)(scope)
+            assertEquals(listOf(10f, 8f, running), listOf(previous.element, velocity.element, scope.isRunning))
+        }
+    }
+
+    @Test
+    fun scrollByWithStopCondition() {
+        val previous = Ref.FloatRef()
+        val area = object : ScrollingScope {}
+        val stopAt10 = conditions.StopCondition { it >= 10f }
+        val full = animationScope(4f)
+        DispatchLambda(previous, ScrollController { it }, area, stopAt10, 16)(full)
+        assertEquals(listOf(4f, true), listOf(previous.element, full.isRunning))
+        val stop = animationScope(10f)
+        DispatchLambda(previous, ScrollController { it }, area, stopAt10, 16)(stop)
+        assertEquals(listOf(10f, false), listOf(previous.element, stop.isRunning))
+        val short = animationScope(12f)
+        DispatchLambda(previous, ScrollController { it / 2 }, area, conditions.StopCondition { false }, 16)(short)
+        assertEquals(listOf(10f, false), listOf(previous.element, short.isRunning))
+    }
+
+    @Test
+    fun registerWhileNodeAttached() {
+        val holder = RegistryHolder()
+        val key = RegistrationKey()
+        val node = RegistrationNode("owner", "target", 5)
+        assertTrue(DispatchLambda(node, holder, key, RegistrationOptions(), 17)(null) is DisposeResult)
+        assertNull(node.registration)
+        node.attached = true
+        DispatchLambda(node, holder, key, RegistrationOptions(), 18)(null)
+        assertSame(holder.current.get(), node.registration)
+        val callbacks = holder.registry.entries.getValue(key).second
+        assertSame(node.registration, callbacks.registration.element)
+        assertEquals(listOf("owner", "target", 21), listOf(callbacks.owner, callbacks.target, callbacks.kind))
+    }
+
+    @Test
+    fun forwardsReachTheirHelpers() {
+        val callback = object : functions.BooleanCallback { override fun invoke(p1: Any?) = p1 }
+        val composer = ComposerImpl()
+        val screens = listOf(
+            listOf(2, ConsentState.Payload(), TextResource.Text(), callback, listOf(1), "ConsentScreenKt.e"),
+            listOf(3, Async(), Async(), callback, functions.Action { null }, "LinkAccountPickerScreenKt.q"),
+            listOf(4, Async(), NetworkingLinkVerificationState.Payload(), input.InputController(), state.StateHolder(1), "NetworkingLinkVerificationScreenKt.k"),
+            listOf(5, Async(), NetworkingSaveToLinkVerificationState.Payload(), input.InputController(), state.StateHolder(1), "NetworkingSaveToLinkVerificationScreenKt.h"),
+        )
+        for (s in screens) DispatchLambda(s[1], s[2], s[3], s[4], s[0] as Int)(composer)
+        assertEquals(screens.map { ComposerImpl.Call(it[5] as String, it.subList(1, 5)) }, composer.emitted)
+        val link = object : NativeLinkComponent {}
+        val models = listOf(
+            listOf(7, link, callback, callback, callback, SignUpViewModel::class.java),
+            listOf(8, link, callback, "id", LinkScreen.UpdateCard.BillingDetailsUpdateFlow(), UpdateCardScreenViewModel::class.java),
+            listOf(9, link, LinkAccount(), callback, callback, WalletViewModel::class.java),
+        )
+        for (m in models) assertEquals(m[5], DispatchLambda(m[1], m[2], m[3], m[4], m[0] as Int)(viewmodel.CreationContext())!!.javaClass)
+        val calls = listOf(
+            listOf(6, LinkControllerInteractor(), "id", functions.ResultCallback {}, launcher.ResultLauncher(), LinkConfiguration(), "LinkControllerInteractor.k"),
+            listOf(10, DefaultLinkInlineInteractor(), LinkAccount(), LinkConfiguration(), PaymentMethodMetadata(), LinkInlineState(), "DefaultLinkInlineInteractor.h"),
+            listOf(11, "a", "b", null, ConfirmationTokenConfirmationInterceptor(), ConfirmStripeIntentParamsFactory(), "ConfirmationTokenConfirmationInterceptor.a"),
+            listOf(12, BaseSheetViewModel(), PaymentMethodMetadata(), CustomerStateHolder(), BankFormInteractor(), "card", "DefaultPaymentMethodVerticalLayoutInteractor.Companion.e"),
+        )
+        for (c in calls) {
+            DispatchLambda(c[1], c[2], c[3], c[4], c[0] as Int)(c[5])
+            assertEquals(ComposerImpl.Call(c[6] as String, c.subList(1, 6)), Sdk.calls.last())
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation2
+
+import collection.FloatMap
+import navgraph.RouteEntry
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import state.*
+import transition.*
+
+class RouteWeightCalculatorTest {
+    private val a = RouteEntry(ComposeDestination(1), "a")
+    private val b = RouteEntry(ComposeDestination(2), "b")
+    private val enter = EnterSpec()
+    private val exit = ExitSpec()
+    private val size = SizeSpec()
+
+    @Test
+    fun transitionSpecWithZWeight() {
+        val weights = FloatMap()
+        val state = NavigationState()
+        val popping = InsetEntry(false)
+        fun spec(from: RouteEntry, to: RouteEntry, pop: Boolean): Any? {
+            state.popState.value = pop
+            return RouteWeightCalculator(weights, state, { enter }, { exit }, { size }, InsetMapEntry(listOf<Any?>(a, b)), popping)(TransitionScope(from, to))
+        }
+        assertEquals(TransitionSpec(enter, exit, 1f, size), spec(a, b, false))
+        assertEquals(1f, weights.values[weights.indexOf("a")])
+        assertEquals(TransitionSpec(enter, exit, -1f, size), spec(a, b, true))
+        assertEquals(TransitionSpec(enter, exit, 0f, size), spec(b, b, false))
+        assertEquals(TransitionSpec(EnterSpec.NONE, ExitSpec.NONE, 0f, null), spec(a, RouteEntry(null, "c"), false))
+    }
+}
