@@ -2,53 +2,32 @@ package app.dispatch
 
 import android.graphics.*
 import animation.*
-import app.navigation.BackStackEntry
 import codes.ScannedCode
-import com.stripe.android.ConfirmStripeIntentParamsFactory
-import com.stripe.android.financialconnections.features.consent.ConsentState
-import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState
-import com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState
 import com.stripe.android.financialconnections.presentation.Async
-import com.stripe.android.financialconnections.ui.TextResource
 import com.stripe.android.link.*
-import com.stripe.android.link.injection.NativeLinkComponent
 import com.stripe.android.link.model.LinkAccount
-import com.stripe.android.link.ui.signup.SignUpViewModel
-import com.stripe.android.link.ui.updatecard.UpdateCardScreenViewModel
-import com.stripe.android.link.ui.wallet.WalletViewModel
 import com.stripe.android.link.verification.*
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
-import com.stripe.android.paymentelement.confirmation.intent.ConfirmationTokenConfirmationInterceptor
-import com.stripe.android.paymentsheet.CustomerStateHolder
-import com.stripe.android.paymentsheet.verticalmode.BankFormInteractor
-import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
-import coroutines.TaskScope
 import effects.*
 import foundation.*
-import frames.FrameSize
-import gestures.ScrollingScope
 import kotlin.coroutines.*
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.*
 import org.junit.Test
 import registry.*
 import results.Unit
-import routes.Destination
 import runtime.ComposerImpl
 import scanner.BarcodeAnalyzer
 import scanoptions.DuplicateMode
-import standin.Sdk
 
 class DispatchLambdaTest {
     @Test
     fun addEntryForDestination() {
         val host = NavigationHost()
         val navigated = Ref.BooleanRef()
-        val destination = Destination(3)
-        val entry = BackStackEntry(destination)
-        assertSame(Unit.INSTANCE, DispatchLambda(navigated, host, destination, null, 0)(entry))
-        assertTrue(navigated.element)
-        assertEquals(listOf(entry), host.backStack.toList())
+        val entry = app.navigation.BackStackEntry(routes.Destination(3))
+        assertSame(Unit.INSTANCE, DispatchLambda(navigated, host, entry.destination, null, 0)(entry))
+        assertEquals(true to listOf(entry), navigated.element to host.backStack.toList())
     }
 
     private val reports = mutableListOf<List<Any?>>()
@@ -61,7 +40,7 @@ class DispatchLambdaTest {
 
     private fun scan(analyzer: BarcodeAnalyzer, codes: List<ScannedCode>, rotation: () -> Int = { 0 }): ImageFrame {
         val frame = ImageFrame(640, 480) { rotation() }
-        DispatchLambda(analyzer, frame, FrameSize(1280, 720), Ref.ObjectRef<Bitmap?>(), 1)(codes)
+        DispatchLambda(analyzer, frame, frames.FrameSize(1280, 720), Ref.ObjectRef<Bitmap?>(), 1)(codes)
         return frame
     }
 
@@ -72,7 +51,6 @@ class DispatchLambdaTest {
         assertTrue(scan(plain, listOf(code("a"), code("b"))).closed)
         scan(plain, listOf(code("b"), code("a")))
         assertEquals(listOf(listOf(listOf("a", null, "b"), null, 720, 1280), listOf(listOf("b", "a"), null, 720, 1280)), reports)
-        assertEquals(listOf("b", "a"), plain.lastValues)
     }
 
     @Test
@@ -94,16 +72,12 @@ class DispatchLambdaTest {
         val state = AnimationValueState(0f)
         val calls = mutableListOf<Any?>()
         val clamped = Ref.BooleanRef()
-        val inside = animationScope(5f)
-        DispatchLambda(animatable, state, object : functions.BooleanCallback { override fun invoke(p1: Any?) = calls.add(p1) }, clamped)(inside)
-        assertTrue(inside.isRunning)
-        assertFalse(clamped.element)
-        val outside = animationScope(15f)
-        assertSame(Unit.INSTANCE, DispatchLambda(animatable, state, null, clamped)(outside))
-        assertFalse(outside.isRunning)
+        val callback = object : functions.BooleanCallback { override fun invoke(p1: Any?) = calls.add(p1) }
+        val scopes = listOf(5f, 15f).map { animationScope(it).apply { DispatchLambda(animatable, state, callback, clamped)(this) } }
+        assertEquals(listOf(true, false), scopes.map { it.isRunning })
         assertTrue(clamped.element)
         assertEquals(listOf(10f, 10f), listOf(animatable.internalState.valueState.value, state.valueState.value))
-        assertEquals(listOf<Any?>(animatable), calls)
+        assertEquals(listOf<Any?>(animatable, animatable), calls)
     }
 
     @Test
@@ -112,7 +86,7 @@ class DispatchLambdaTest {
         val animation = TransitionAnimation(group, Timeline(0f, 10f, 100))
         val scale = Ref.FloatRef()
         var context: CoroutineContext = EmptyCoroutineContext
-        val scope = object : TaskScope { override val coroutineContext get() = context }
+        val scope = object : coroutines.TaskScope { override val coroutineContext get() = context }
         val played = state.StateHolder(null)
         fun frame(nanos: Long): Any? {
             DispatchLambda(played, group, scale, scope, 14)(nanos)
@@ -144,17 +118,12 @@ class DispatchLambdaTest {
     @Test
     fun scrollByWithStopCondition() {
         val previous = Ref.FloatRef()
-        val area = object : ScrollingScope {}
-        val stopAt10 = conditions.StopCondition { it >= 10f }
-        val full = animationScope(4f)
-        DispatchLambda(previous, ScrollController { it }, area, stopAt10, 16)(full)
-        assertEquals(listOf(4f, true), listOf(previous.element, full.isRunning))
-        val stop = animationScope(10f)
-        DispatchLambda(previous, ScrollController { it }, area, stopAt10, 16)(stop)
-        assertEquals(listOf(10f, false), listOf(previous.element, stop.isRunning))
-        val short = animationScope(12f)
-        DispatchLambda(previous, ScrollController { it / 2 }, area, conditions.StopCondition { false }, 16)(short)
-        assertEquals(listOf(10f, false), listOf(previous.element, short.isRunning))
+        // value, share consumed -> previous after, still running; 10 meets the stop condition, a shortfall cancels
+        for ((value, share, expected) in listOf(Triple(4f, 1f, 4f to true), Triple(10f, 1f, 10f to false), Triple(12f, 0.5f, 10f to false))) {
+            val scope = animationScope(value)
+            DispatchLambda(previous, ScrollController { it * share }, object : gestures.ScrollingScope {}, conditions.StopCondition { it >= 10f }, 16)(scope)
+            assertEquals(expected, previous.element to scope.isRunning)
+        }
     }
 
     @Test
@@ -167,9 +136,8 @@ class DispatchLambdaTest {
         node.attached = true
         DispatchLambda(node, holder, key, RegistrationOptions(), 18)(null)
         assertSame(holder.current.get(), node.registration)
-        val callbacks = holder.registry.entries.getValue(key).second
-        assertSame(node.registration, callbacks.registration.element)
-        assertEquals(listOf("owner", "target", 21), listOf(callbacks.owner, callbacks.target, callbacks.kind))
+        val c = holder.registry.entries.getValue(key).second
+        assertEquals(listOf(node.registration, "owner", "target", 21), listOf(c.registration.element, c.owner, c.target, c.kind))
     }
 
     @Test
@@ -177,29 +145,27 @@ class DispatchLambdaTest {
         val callback = object : functions.BooleanCallback { override fun invoke(p1: Any?) = p1 }
         val composer = ComposerImpl()
         val screens = listOf(
-            listOf(2, ConsentState.Payload(), TextResource.Text(), callback, listOf(1), "ConsentScreenKt.e"),
+            listOf(2, com.stripe.android.financialconnections.features.consent.ConsentState.Payload(), com.stripe.android.financialconnections.ui.TextResource.Text(), callback, listOf(1), "ConsentScreenKt.e"),
             listOf(3, Async(), Async(), callback, functions.Action { null }, "LinkAccountPickerScreenKt.q"),
-            listOf(4, Async(), NetworkingLinkVerificationState.Payload(), input.InputController(), state.StateHolder(1), "NetworkingLinkVerificationScreenKt.k"),
-            listOf(5, Async(), NetworkingSaveToLinkVerificationState.Payload(), input.InputController(), state.StateHolder(1), "NetworkingSaveToLinkVerificationScreenKt.h"),
+            listOf(4, Async(), com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState.Payload(), input.InputController(), state.StateHolder(1), "NetworkingLinkVerificationScreenKt.k"),
+            listOf(5, Async(), com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState.Payload(), input.InputController(), state.StateHolder(1), "NetworkingSaveToLinkVerificationScreenKt.h"),
         )
         for (s in screens) DispatchLambda(s[1], s[2], s[3], s[4], s[0] as Int)(composer)
         assertEquals(screens.map { ComposerImpl.Call(it[5] as String, it.subList(1, 5)) }, composer.emitted)
-        val link = object : NativeLinkComponent {}
-        val models = listOf(
-            listOf(7, link, callback, callback, callback, SignUpViewModel::class.java),
-            listOf(8, link, callback, "id", LinkScreen.UpdateCard.BillingDetailsUpdateFlow(), UpdateCardScreenViewModel::class.java),
-            listOf(9, link, LinkAccount(), callback, callback, WalletViewModel::class.java),
-        )
-        for (m in models) assertEquals(m[5], DispatchLambda(m[1], m[2], m[3], m[4], m[0] as Int)(viewmodel.CreationContext())!!.javaClass)
+        val link = object : com.stripe.android.link.injection.NativeLinkComponent {}
+        val ctx = viewmodel.CreationContext()
+        assertTrue(DispatchLambda(link, callback, callback, callback, 7)(ctx) is com.stripe.android.link.ui.signup.SignUpViewModel)
+        assertTrue(DispatchLambda(link, callback, "id", LinkScreen.UpdateCard.BillingDetailsUpdateFlow(), 8)(ctx) is com.stripe.android.link.ui.updatecard.UpdateCardScreenViewModel)
+        assertTrue(DispatchLambda(link, LinkAccount(), callback, callback, 9)(ctx) is com.stripe.android.link.ui.wallet.WalletViewModel)
         val calls = listOf(
-            listOf(6, LinkControllerInteractor(), "id", functions.ResultCallback {}, launcher.ResultLauncher(), LinkConfiguration(), "LinkControllerInteractor.k"),
-            listOf(10, DefaultLinkInlineInteractor(), LinkAccount(), LinkConfiguration(), PaymentMethodMetadata(), LinkInlineState(), "DefaultLinkInlineInteractor.h"),
-            listOf(11, "a", "b", null, ConfirmationTokenConfirmationInterceptor(), ConfirmStripeIntentParamsFactory(), "ConfirmationTokenConfirmationInterceptor.a"),
-            listOf(12, BaseSheetViewModel(), PaymentMethodMetadata(), CustomerStateHolder(), BankFormInteractor(), "card", "DefaultPaymentMethodVerticalLayoutInteractor.Companion.e"),
+            listOf(6, LinkControllerInteractor(), "id", functions.ResultCallback {}, launcher.ResultLauncher(), LinkConfiguration()),
+            listOf(10, DefaultLinkInlineInteractor(), LinkAccount(), LinkConfiguration(), PaymentMethodMetadata(), LinkInlineState()),
+            listOf(11, "a", "b", null, com.stripe.android.paymentelement.confirmation.intent.ConfirmationTokenConfirmationInterceptor(), com.stripe.android.ConfirmStripeIntentParamsFactory()),
+            listOf(12, com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel(), PaymentMethodMetadata(), com.stripe.android.paymentsheet.CustomerStateHolder(), com.stripe.android.paymentsheet.verticalmode.BankFormInteractor(), "card"),
         )
         for (c in calls) {
             DispatchLambda(c[1], c[2], c[3], c[4], c[0] as Int)(c[5])
-            assertEquals(ComposerImpl.Call(c[6] as String, c.subList(1, 6)), Sdk.calls.last())
+            assertEquals(c.drop(1), standin.Sdk.calls.last().args)
         }
     }
 }

@@ -1,24 +1,21 @@
 package app.dispatch
 
-import app.navigation.BackStackEntry
 import collect.*
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.*
 import org.junit.Test
-import routes.Destination
 
 class EntryConsumerLambdaTest {
     @Test
     fun popVisitedEntryAndMarkFlags() {
         val host = NavigationHost()
-        val entry = BackStackEntry(Destination(4))
+        val entry = app.navigation.BackStackEntry(routes.Destination(4))
         host.addEntry(entry.destination, null, entry, NoEntries.INSTANCE)
         val first = Ref.BooleanRef()
         val second = Ref.BooleanRef()
         val saved = ItemDeque()
         assertSame(results.Unit.INSTANCE, EntryConsumerLambda(first, second, host, true, saved)(entry))
-        assertTrue(first.element && second.element)
-        assertTrue(host.backStack.isEmpty())
+        assertTrue(first.element && second.element && host.backStack.isEmpty())
         assertEquals(listOf(entry.stateHolder), saved.toList())
     }
 }

@@ -1,22 +1,19 @@
 package app.dispatch
 
 import androidx.lifecycle.Lifecycle.*
-import androidx.lifecycle.LifecycleOwner
 import app.navigation.*
-import collect.NoEntries
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import routes.Destination
-import tracking.VisibilityTracker
 
 class LifecycleDispatchObserverTest {
-    private val source = object : LifecycleOwner {}
+    private val source = object : androidx.lifecycle.LifecycleOwner {}
 
     @Test
     fun pushHostLifecycleToEntries() {
         val host = NavigationHost()
         val entries = listOf(BackStackEntry(Destination(1)), BackStackEntry(Destination(2)))
-        for (e in entries) host.addEntry(e.destination, null, e, NoEntries.INSTANCE)
+        for (e in entries) host.addEntry(e.destination, null, e, collect.NoEntries.INSTANCE)
         LifecycleDispatchObserver(host, 0).onStateChanged(source, Event.ON_START)
         assertEquals(State.STARTED, host.hostLifecycleState)
         assertEquals(listOf(State.INITIALIZED, State.INITIALIZED), entries.map { it.stateHolder.state })
@@ -28,7 +25,7 @@ class LifecycleDispatchObserverTest {
 
     @Test
     fun startedFlag() {
-        val tracker = VisibilityTracker()
+        val tracker = tracking.VisibilityTracker()
         val observer = LifecycleDispatchObserver(tracker, 1)
         val seen = listOf(Event.ON_START, Event.ON_RESUME, Event.ON_STOP, Event.ON_DESTROY).map {
             observer.onStateChanged(source, it)

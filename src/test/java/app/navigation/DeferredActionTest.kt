@@ -9,15 +9,10 @@ class DeferredActionTest {
     @Test
     fun backCallbackEnabledOnlyWithTwoNonGraphEntries() {
         val host = NavigationHost()
-        val enabled = NavigationController(host, true)
-        val disabled = NavigationController(host, false)
-        val seen = mutableListOf<Boolean>()
-        for (d in listOf(NavigationGraph(1), Destination(2), NavigationGraph(3), Destination(4))) {
+        val controllers = listOf(NavigationController(host, true), NavigationController(host, false))
+        val seen = listOf(NavigationGraph(1), Destination(2), NavigationGraph(3), Destination(4)).flatMap { d ->
             host.backStack.addLast(BackStackEntry(d))
-            assertEquals(Unit, DeferredAction(enabled, 0)())
-            DeferredAction(disabled, 0)()
-            seen += enabled.onBackPressedCallback.isEnabled
-            seen += disabled.onBackPressedCallback.isEnabled
+            controllers.map { assertEquals(Unit, DeferredAction(it, 0)()); it.onBackPressedCallback.isEnabled }
         }
         assertEquals(listOf(false, false, false, false, false, false, true, false), seen)
     }

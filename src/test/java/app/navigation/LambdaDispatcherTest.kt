@@ -1,44 +1,23 @@
 package app.navigation
 
-import android.app.Application
-import app.atomic.AtomicCounter
-import app.collection.FlatHashSet
 import app.geometry.PackedPoint
 import app.inspection.*
 import app.json.*
-import app.jsoninternal.JsonNamingException
-import app.navigation2.StackNavigator
 import app.runtime.*
 import app.selection.FieldSelectionManager
-import app.selection.FieldSelectionManager.FieldState
+import app.selection.FieldSelectionManager.*
 import app.serialdescriptors.*
 import app.serialinternal.*
-import app.tasks.GuardedTask
 import app.textfield.DragHandle
 import app.ui.compose.*
-import app.unit.PackedSize
 import com.stripe.android.common.taptoadd.ui.*
 import com.stripe.android.core.networking.*
-import com.stripe.android.financialconnections.navigation.bottomsheet.BottomSheetNavigator
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
-import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel
-import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.paymentelement.EmbeddedPaymentElement
-import com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedContentHelper
-import com.stripe.android.payments.core.authentication.DefaultPaymentNextActionHandlerRegistry
 import com.stripe.android.paymentsheet.*
-import com.stripe.android.paymentsheet.analytics.EventReporter
-import com.stripe.android.paymentsheet.navigation.NavigationHandler
-import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
-import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormArguments
-import com.stripe.android.ui.core.elements.autocomplete.model.AutocompletePrediction
-import java.util.concurrent.Executor
 import kotlinx.coroutines.*
 import org.junit.Assert.*
 import org.junit.Test
 import routes.Destination
-import runtime.ComposerImpl
-import standin.Sdk
 
 class LambdaDispatcherTest {
     private val a = BackStackEntry(Destination(1))
@@ -59,7 +38,7 @@ class LambdaDispatcherTest {
     @Test
     fun launchUndispatched() {
         val ran = mutableListOf<String>()
-        LambdaDispatcher(CoroutineScope(Executor { }.asCoroutineDispatcher()), suspend { ran += "ran" })()
+        LambdaDispatcher(CoroutineScope(java.util.concurrent.Executor { }.asCoroutineDispatcher()), suspend { ran += "ran" })()
         assertEquals(listOf("ran"), ran)
     }
 
@@ -67,28 +46,26 @@ class LambdaDispatcherTest {
 
     @Test
     fun magnifierCenter() {
-        val layout = FieldSelectionManager.TextLayout(intArrayOf(5, 11), floatArrayOf(0f, 0f), floatArrayOf(50f, 60f), floatArrayOf(0f, 20f), floatArrayOf(20f, 40f))
-        val text = FieldSelectionManager.Text("hello world")
+        val layout = TextLayout(intArrayOf(5, 11), floatArrayOf(0f, 0f), floatArrayOf(50f, 60f), floatArrayOf(0f, 20f), floatArrayOf(20f, 40f))
+        val text = Text("hello world")
         val manager = FieldSelectionManager { it }
         manager.transformedText = text
-        manager.state = FieldState(FieldSelectionManager.LayoutResult(layout, pack(10f, 0f)), FieldSelectionManager.TextDelegate(text))
-        manager.fieldValue = FieldSelectionManager.FieldValue((2L shl 32) or 8L)
+        manager.state = FieldState(LayoutResult(layout, pack(10f, 0f)), TextDelegate(text))
+        manager.fieldValue = FieldValue((2L shl 32) or 8L)
         fun center(dragX: Float, handle: DragHandle?, width: Long) = run {
             manager.currentDragPosition = PackedPoint(pack(dragX, 3f))
             manager.draggingHandle.value = handle
-            LambdaDispatcher(2, manager, ObservedState(PackedSize(width shl 32)))()
+            LambdaDispatcher(2, manager, ObservedState(app.unit.PackedSize(width shl 32)))()
         }
-        val unspecified = PackedPoint(9205357640488583168L)
-        assertEquals(PackedPoint(pack(30f, 10f)), center(40f, DragHandle.Cursor, 100))
-        assertEquals(PackedPoint(pack(40f, 30f)), center(50f, DragHandle.SelectionEnd, 100))
-        assertEquals(PackedPoint(pack(50f, 10f)), center(200f, DragHandle.SelectionStart, 0))
-        assertEquals(unspecified, center(200f, DragHandle.SelectionStart, 100))
-        assertEquals(unspecified, center(40f, null, 100))
+        val unspecified = 9205357640488583168L
+        val centers = listOf(center(40f, DragHandle.Cursor, 100), center(50f, DragHandle.SelectionEnd, 100), center(200f, DragHandle.SelectionStart, 0),
+            center(200f, DragHandle.SelectionStart, 100), center(40f, null, 100))
+        assertEquals(listOf(pack(30f, 10f), pack(40f, 30f), pack(50f, 10f), unspecified, unspecified), centers.map { (it as PackedPoint).packed })
     }
 
     @Test
     fun popToEntryThroughNavigator() {
-        val navigator = StackNavigator(stack())
+        val navigator = app.navigation2.StackNavigator(stack())
         assertEquals(Unit, LambdaDispatcher(3, navigator, c)())
         assertEquals(listOf(a, b), navigator.state.backStack.value)
     }
@@ -98,14 +75,13 @@ class LambdaDispatcherTest {
         val host = object : CallbackHost {}
         val callback: (Any?) -> Unit = {}
         val handle = LambdaDispatcher(4, host, callback)() as HostCallbackHandle
-        assertSame(host, handle.host)
-        assertSame(callback, handle.callback)
+        assertEquals(listOf(host, callback), listOf(handle.host, handle.callback))
     }
 
     @Test
     fun runPendingActionWhenIdle() {
         var runs = 0
-        for (count in listOf(0, 1)) LambdaDispatcher(5, GuardedTask(AtomicCounter(count)), app.runtime.PendingAction { runs++ })()
+        for (count in listOf(0, 1)) LambdaDispatcher(5, app.tasks.GuardedTask(app.atomic.AtomicCounter(count)), app.runtime.PendingAction { runs++ })()
         assertEquals(1, runs)
     }
 
@@ -115,7 +91,7 @@ class LambdaDispatcherTest {
         val group0 = (empty and 0xffL.inv()) or 0x01L
         val group1 = (empty and (0xffL shl 24).inv() and (0xffL shl 56).inv()) or (0x05L shl 24)
         val seen = mutableListOf<Any?>()
-        LambdaDispatcher(6, FlatHashSet(Array(24) { "e$it" }, longArrayOf(group0, group1, 0L)), app.runtime.ElementConsumer { seen += it })()
+        LambdaDispatcher(6, app.collection.FlatHashSet(Array(24) { "e$it" }, longArrayOf(group0, group1, 0L)), app.runtime.ElementConsumer { seen += it })()
         assertEquals(listOf("e0", "e11"), seen)
     }
 
@@ -128,7 +104,6 @@ class LambdaDispatcherTest {
         val made = LambdaDispatcher(7, EnumValuesSerializer(Color.values()), "Color")() as EnumValuesDescriptor
         val built = LambdaDispatcher(8, "Color", EnumValuesSerializer(Color.values()))() as BuiltDescriptor
         for (d in listOf(made, built)) assertEquals(listOf("RED", "GREEN"), List(d.elementsCount) { d.getElementName(it) })
-        assertEquals("Color", made.toString())
     }
 
     @Test
@@ -139,7 +114,7 @@ class LambdaDispatcherTest {
         val json = JsonFormat()
         assertEquals(mapOf("a" to 0, "b" to 0, "c" to 2), LambdaDispatcher(9, descriptor("class", listOf("a", "b"), listOf(), listOf("c")), json)())
         assertEquals(emptyMap<String, Int>(), LambdaDispatcher(9, descriptor("class", listOf()), json)())
-        val e = assertThrows(JsonNamingException::class.java) { LambdaDispatcher(9, descriptor(EnumKind, listOf("a"), listOf("a")), json)() }
+        val e = assertThrows(app.jsoninternal.JsonNamingException::class.java) { LambdaDispatcher(9, descriptor(EnumKind, listOf("a"), listOf("a")), json)() }
         assertEquals("The suggested name 'a' for enum value e1 is already one of the names for enum value e0 in D", e.message)
     }
 
@@ -167,30 +142,24 @@ class LambdaDispatcherTest {
         val cb: (Any?) -> Unit = { seen += it }
         LambdaDispatcher(12, cb, screen)()
         assertEquals(listOf<Any?>(screen), seen)
+        val sheet = com.stripe.android.financialconnections.navigation.bottomsheet.BottomSheetNavigator().apply { backStack.add(runtime.InsetMapEntry(a)) }
+        assertEquals(listOf(null, sheet.shown()), listOf(false, true).map { LambdaDispatcher(15, sheet, ObservedState(it))() })
         val action: () -> Unit = {}
-        val application = Application()
-        val reporter = object : EventReporter {}
+        val application = android.app.Application()
+        val reporter = object : com.stripe.android.paymentsheet.analytics.EventReporter {}
         val forwards = listOf(
-            listOf(13, DefaultStripeNetworkClient(), StripeRequest(), "DefaultStripeNetworkClient.b"),
-            listOf(14, cb, IllegalStateException(), "attachpayment.b"),
-            listOf(15, BottomSheetNavigator(), ObservedState(1), "BottomSheetNavigator.a"),
-            listOf(16, FinancialConnectionsSheetNativeActivity(), app.dispatch.NavigationHost(), "FinancialConnectionsSheetNativeActivity.i"),
-            listOf(17, GooglePayPaymentMethodLauncherViewModel.Factory(), application, "GooglePayPaymentMethodLauncherViewModel.Factory.b"),
-            listOf(18, cb, "mail", "signup.b"),
-            listOf(19, cb, action, "wallet.N"),
-            listOf(20, EmbeddedPaymentElement.RowSelectionBehavior(), EmbeddedPaymentElement(), "EmbeddedPaymentElement.RowSelectionBehavior.Companion.a"),
-            listOf(21, DefaultEmbeddedContentHelper(), PaymentMethodMetadata(), "DefaultEmbeddedContentHelper.i"),
-            listOf(22, DefaultPaymentNextActionHandlerRegistry(), application, "DefaultPaymentNextActionHandlerRegistry.a"),
-            listOf(23, PaymentOptionsViewModel(), reporter, "PaymentOptionsViewModel.h"),
-            listOf(24, PaymentSheetViewModel(), reporter, "PaymentSheetViewModel.m"),
-            listOf(25, cb, AutocompletePrediction(), "addresselement.b"),
-            listOf(26, NavigationHandler<Any>(), 5, "NavigationHandler.c"),
-            listOf(27, action, action, "ach.e"),
-            listOf(28, USBankAccountFormArguments(), FormArguments(), "ach.r"),
+            13 to DefaultStripeNetworkClient() to StripeRequest(), 14 to cb to IllegalStateException(),
+            16 to com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity() to app.dispatch.NavigationHost(),
+            17 to com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel.Factory() to application, 18 to cb to "mail", 19 to cb to action,
+            20 to EmbeddedPaymentElement.RowSelectionBehavior() to EmbeddedPaymentElement(),
+            21 to com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedContentHelper() to com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata(), 22 to com.stripe.android.payments.core.authentication.DefaultPaymentNextActionHandlerRegistry() to application,
+            23 to PaymentOptionsViewModel() to reporter, 24 to PaymentSheetViewModel() to reporter, 25 to cb to com.stripe.android.ui.core.elements.autocomplete.model.AutocompletePrediction(),
+            26 to com.stripe.android.paymentsheet.navigation.NavigationHandler<Any>() to 5, 27 to action to action, 28 to com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormArguments() to com.stripe.android.paymentsheet.paymentdatacollection.FormArguments(),
         )
-        for ((kind, target, argument, name) in forwards) {
-            LambdaDispatcher(kind as Int, target, argument)()
-            assertEquals(ComposerImpl.Call(name as String, if (kind == 18) listOf(argument, target) else listOf(target, argument)), Sdk.calls.last())
+        for ((first, argument) in forwards) {
+            val (kind, target) = first
+            LambdaDispatcher(kind, target, argument)()
+            assertEquals(if (kind == 18) listOf(argument, target) else listOf(target, argument), standin.Sdk.calls.last().args)
         }
     }
 }

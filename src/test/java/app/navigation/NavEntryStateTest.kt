@@ -1,17 +1,14 @@
 package app.navigation
 
-import android.os.Bundle
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import routes.Destination
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(org.robolectric.RobolectricTestRunner::class)
 class NavEntryStateTest {
     @Test
     fun stateOfLiveEntry() {
-        val entry = BackStackEntry(Destination(7))
+        val entry = BackStackEntry(routes.Destination(7))
         val holder = NavEntryState(entry).stateHolder
         assertSame(entry, holder.entry)
         assertEquals(7, holder.destinationId)
@@ -19,7 +16,7 @@ class NavEntryStateTest {
 
     @Test
     fun restoreEntryState() {
-        val bundle = Bundle().apply { putInt("destinationId", 5) }
+        val bundle = android.os.Bundle().apply { putInt("destinationId", 5) }
         assertEquals(5, NavEntryState(bundle).stateHolder.destinationId)
         assertSame(NavEntryState::class.java.classLoader, bundle.classLoader)
     }

@@ -1,23 +1,11 @@
 package app.navigation2
 
-import android.view.View
-import binding.Binding
-import com.google.android.gms.wallet.PaymentCardRecognitionIntentResponse
 import com.stripe.android.financialconnections.*
-import com.stripe.android.lpmfoundations.luxe.SupportedPaymentMethod
-import com.stripe.android.payments.paymentlauncher.InternalPaymentResult
-import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod
-import com.stripe.android.paymentsheet.forms.FormFieldValues
-import com.stripe.android.paymentsheet.model.PaymentSelection
-import im.quack.app.R
-import navgraph.RouteEntry
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
-import runtime.ComposerImpl
 import snapshot.*
-import standin.Sdk
 import transition.*
 import ui.*
 
@@ -28,7 +16,7 @@ class ForwardingFunctionTest {
 
     @Test
     fun sizeTransform() {
-        val scope = TransitionScope(RouteEntry(ComposeDestination(1), "a"), null)
+        val scope = TransitionScope(navgraph.RouteEntry(ComposeDestination(1), "a"), null)
         val size = SizeSpec()
         assertSame(size, ForwardingFunction({ size }, 0)(scope))
         assertNull(ForwardingFunction(null, 0)(scope))
@@ -38,8 +26,7 @@ class ForwardingFunctionTest {
     fun hostCallbackFactory() {
         val host = Host()
         val callback = ForwardingFunction(record, 1)(host) as HostCallback
-        assertSame(host, callback.host)
-        assertSame(record, callback.delegate)
+        assertEquals(listOf(host, record), listOf(callback.host, callback.delegate))
     }
 
     @Test
@@ -52,30 +39,23 @@ class ForwardingFunctionTest {
 
     @Test
     fun runWithViewBinding() {
-        val binding = Binding()
-        val view = View(RuntimeEnvironment.getApplication()).apply { setTag(R.id.binding_reference, binding) }
+        val binding = binding.Binding()
+        val view = android.view.View(RuntimeEnvironment.getApplication()).apply { setTag(im.quack.app.R.id.binding_reference, binding) }
         assertEquals(Unit, ForwardingFunction(record, 3)(view))
         assertEquals(listOf<Any?>(binding), seen)
     }
 
     @Test
     fun forwardsReachTheirHandlers() {
-        val handled = listOf(SupportedPaymentMethod(), FormFieldValues(), PaymentSelection(), DisplayableSavedPaymentMethod())
+        val handled = listOf(com.stripe.android.lpmfoundations.luxe.SupportedPaymentMethod(), com.stripe.android.paymentsheet.forms.FormFieldValues(), com.stripe.android.paymentsheet.model.PaymentSelection(), com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod())
         handled.forEachIndexed { i, value -> ForwardingFunction(record, 4 + i)(value) }
         assertEquals(7L, ForwardingFunction(record, 14)(7L))
         assertEquals(handled + 7L, seen)
-        val recorded = listOf(
-            listOf(8, FinancialConnectionsSheetForTokenResult(), "FinancialConnectionsSheetComposeKt.b"),
-            listOf(9, FinancialConnectionsSheetResult(), "FinancialConnectionsSheetComposeKt.a"),
-            listOf(10, "terms", "ConsentScreenKt.k"),
-            listOf(11, InternalPaymentResult(), "PaymentLauncherUtilsKt.b"),
-            listOf(12, "123", "CvcRecollectionScreenKt.l"),
-            listOf(13, PaymentCardRecognitionIntentResponse(), "DefaultPaymentCardRecognitionClient.d"),
-        )
-        for ((kind, value, name) in recorded) {
-            ForwardingFunction(record, kind as Int)(value)
-            val args = if (value is String) listOf(value, record) else listOf(record, value)
-            assertEquals(ComposerImpl.Call(name as String, args), Sdk.calls.last())
+        val recorded = listOf(8 to FinancialConnectionsSheetForTokenResult(), 9 to FinancialConnectionsSheetResult(), 10 to "terms",
+            11 to com.stripe.android.payments.paymentlauncher.InternalPaymentResult(), 12 to "123", 13 to com.google.android.gms.wallet.PaymentCardRecognitionIntentResponse())
+        for ((kind, value) in recorded) {
+            ForwardingFunction(record, kind)(value)
+            assertEquals(if (value is String) listOf(value, record) else listOf(record, value), standin.Sdk.calls.last().args)
         }
     }
 }

@@ -3,15 +3,13 @@ package app.navigation2
 import navgraph.RouteEntry
 import org.junit.Assert.assertSame
 import org.junit.Test
-import state.InsetEntry
 import transition.*
 
 class NavigationGateTest {
     private val scope = TransitionScope(RouteEntry(ComposeDestination(1), "a"), RouteEntry(ComposeDestination(2), "b"))
 
     private fun pick(kind: Int, pop: Boolean, flag: Boolean, onTrue: Any, onFalse: Any): Any? {
-        val state = NavigationState().apply { popState.value = pop }
-        return NavigationGate(state, { onTrue }, { onFalse }, InsetEntry(flag), kind)(scope)
+        return NavigationGate(NavigationState().apply { popState.value = pop }, { onTrue }, { onFalse }, state.InsetEntry(flag), kind)(scope)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.navigation2
 
-import collection.FloatMap
 import navgraph.RouteEntry
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +15,7 @@ class RouteWeightCalculatorTest {
 
     @Test
     fun transitionSpecWithZWeight() {
-        val weights = FloatMap()
+        val weights = collection.FloatMap()
         val state = NavigationState()
         val popping = InsetEntry(false)
         fun spec(from: RouteEntry, to: RouteEntry, pop: Boolean): Any? {

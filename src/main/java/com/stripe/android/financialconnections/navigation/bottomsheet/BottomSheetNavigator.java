@@ -15,6 +15,11 @@ public final class BottomSheetNavigator {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
+    /** The entry the sheet shows while the observed visibility reads true, else none. */
+    public static Object a(BottomSheetNavigator navigator, app.runtime.ObservedState visible) {
+        return Boolean.TRUE.equals(visible.getValue()) ? navigator.shown() : null;
+    }
+
     /** Applies the action to the entry: SHOW puts it on top of the sheet, DISMISS takes it off. */
     public static Object b(BottomSheetNavigator navigator, InsetMapEntry entry, NavigationAction action) {
         navigator.backStack.remove(entry);
