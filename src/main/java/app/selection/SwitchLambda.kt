@@ -278,9 +278,9 @@ internal class SwitchLambda(val selector: Int, val first: Any?, val second: Any?
                 val `$changed`: Int = value2 as Int
                 val composerImpl = composer as DefaultComposer
                 if (composerImpl.shouldRun(`$changed` and 1, `$changed` and 3 != 2)) {
-                    // The ThemeValue is provided through ThemeLocals.local only for the duration
-                    // of the stored content.
-                    ChangedFlags.provide(ThemeLocals.local.provides(first as ThemeValue), second as ComposableLambda2, composerImpl, 8)
+                    // The ThemeValue, null without a floating button, is provided through
+                    // ThemeLocals.local only for the duration of the stored content.
+                    ChangedFlags.provide(ThemeLocals.local.provides(first as ThemeValue?), second as ComposableLambda2, composerImpl, 8)
                 } else {
                     composerImpl.skipGroup()
                 }

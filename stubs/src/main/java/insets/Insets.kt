@@ -3,7 +3,7 @@ package insets
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class InsetKey(val name: String)
+data class InsetKey(val name: String)
 
 /** The four ruler keys of one inset rectangle. */
 class InsetBounds(name: String) {
