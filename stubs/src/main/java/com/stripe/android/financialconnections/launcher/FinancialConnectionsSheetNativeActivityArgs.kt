@@ -1,0 +1,4 @@
+// Stands in for the SDK's native-activity arguments.
+package com.stripe.android.financialconnections.launcher
+
+class FinancialConnectionsSheetNativeActivityArgs
