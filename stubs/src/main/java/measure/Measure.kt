@@ -10,7 +10,7 @@ interface MeasurableNode {
 }
 
 interface MeasureContext {
-    fun layout(width: Int, height: Int, lines: Map<*, *>, place: placement.PlaceableLambda): Any?
+    fun layout(width: Int, height: Int, lines: Map<Any, Int>, place: placement.PlaceableLambda): Any?
 }
 
 class LayoutElement(val measure: functions.ContentFunction1) : UiModifier

@@ -23,3 +23,5 @@ interface InsetEntry {
 }
 
 class Insets
+
+class StateCell

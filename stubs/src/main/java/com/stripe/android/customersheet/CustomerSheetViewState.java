@@ -2,6 +2,8 @@
 package com.stripe.android.customersheet;
 
 public class CustomerSheetViewState {
+    public static class AddPaymentMethod extends CustomerSheetViewState {}
+
     public static class UpdatePaymentMethod extends CustomerSheetViewState {}
 
     public static class SelectPaymentMethod extends CustomerSheetViewState {}

@@ -3,4 +3,6 @@ package com.stripe.android.model;
 
 public class ConsumerPaymentDetails {
     public static class PaymentDetails {}
+    public static class Card extends PaymentDetails {}
+    public static class BankAccount extends PaymentDetails {}
 }

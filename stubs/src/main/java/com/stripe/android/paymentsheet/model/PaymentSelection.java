@@ -1,4 +1,6 @@
 // Stand-in for the payment SDK's PaymentSelection (type only).
 package com.stripe.android.paymentsheet.model;
 
-public class PaymentSelection {}
+public class PaymentSelection {
+    public static class IconLoader {}
+}

@@ -7,5 +7,5 @@ class EmbeddableImage {
 
 object HtmlKt {
     fun k(image: EmbeddableImage.Bitmap, key: String, c: runtime.ComposeContext, changed: Int): Any? =
-        runtime.ComposerImpl.emit(c, "HtmlImage", image, key, changed)
+        runtime.ComposerImpl.emit(c, "HtmlKt.k", image, key, changed)
 }
