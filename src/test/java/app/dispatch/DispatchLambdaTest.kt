@@ -54,7 +54,7 @@ class DispatchLambdaTest {
     }
 
     @Test
-    fun scanAreaKeepsCodesInsideTheUprightFrame() {
+    fun scanAreaCheck() {
         // At 90 degrees the 640x480 frame is 480 wide and 640 high: the area is (120, 160, 360, 480)
         val area = analyzer(DuplicateMode.ALL_DUPLICATES, listOf(0.25f, 0.25f, 0.75f, 0.75f), null)
         val inside = code("in", Point(120, 160), Point(359, 479))
@@ -92,11 +92,9 @@ class DispatchLambdaTest {
             DispatchLambda(played, group, scale, scope, 14)(nanos)
             return animation.valueState.value
         }
-        assertEquals(listOf(0f, 5f), listOf(frame(1000), frame(1050)))
-        assertTrue(group.runningState.value)
+        assertEquals(listOf(0f, 5f, true), listOf(frame(1000), frame(1050), group.runningState.value))
         context = DurationScale(2f)
-        assertEquals(listOf(0f, 2.5f, 10f), listOf(frame(2000), frame(2050), frame(2200)))
-        assertFalse(group.runningState.value)
+        assertEquals(listOf(0f, 2.5f, 10f, false), listOf(frame(2000), frame(2050), frame(2200), group.runningState.value))
         played.value = state.StateValue(2100L)
         context = DurationScale(0f)
         assertEquals(10f, frame(3000))

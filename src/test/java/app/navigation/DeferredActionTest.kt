@@ -7,7 +7,7 @@ import routes.Destination
 
 class DeferredActionTest {
     @Test
-    fun backCallbackEnabledOnlyWithTwoNonGraphEntries() {
+    fun backCallbackEnabled() {
         val host = NavigationHost()
         val controllers = listOf(NavigationController(host, true), NavigationController(host, false))
         val seen = listOf(NavigationGraph(1), Destination(2), NavigationGraph(3), Destination(4)).flatMap { d ->

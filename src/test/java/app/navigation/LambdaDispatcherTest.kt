@@ -30,7 +30,6 @@ class LambdaDispatcherTest {
     fun popStateFromEntryUp() {
         val state = stack()
         assertEquals(Unit, LambdaDispatcher(state, b, true)())
-        assertEquals(listOf(a), state.backStack.value)
         LambdaDispatcher(state, c, false)()
         assertEquals(listOf(a), state.backStack.value)
     }

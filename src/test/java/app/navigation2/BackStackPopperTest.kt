@@ -27,14 +27,14 @@ class BackStackPopperTest {
     }
 
     @Test
-    fun predictiveBackPopsTheTopEntry() {
+    fun predictiveBackPopsTop() {
         val navigator = run(0.25f, 0.5f)
         assertEquals(setOf(entries[2], entries[1]), navigator.transitionsInProgress)
         assertEquals(entries.take(2), navigator.state.backStack.value)
     }
 
     @Test
-    fun cancelledGestureKeepsTheStack() {
+    fun cancelledBackKeepsStack() {
         assertEquals(entries, run(0.25f, cancel = true).state.backStack.value)
     }
 }

@@ -34,7 +34,7 @@ class ForwardingFunctionTest {
         val ids = IdSet(setOf(1L))
         val snapshot = Snapshot(42L)
         assertSame(snapshot, ForwardingFunction({ snapshot.takeIf { _ -> it === ids } }, 2)(ids))
-        assertEquals(true, 42L in Snapshots.openIds.ids)
+        assertTrue(42L in Snapshots.openIds.ids)
     }
 
     @Test
