@@ -3,7 +3,12 @@
 package functions;
 
 public interface ContentFunction1 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, lambdas.LambdaFunction {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, lambdas.LambdaFunction,
+        kotlin.jvm.internal.FunctionBase<Object> {
+    /** Kotlin's casts to a function type read this: the content counts as the three-argument form. */
+    @Override
+    default int getArity() { return 3; }
+
     @Override
     default Object invoke(Object composer, Object changed) { return invoke(null, composer, changed); }
 
