@@ -1,0 +1,17 @@
+package com.stripe.android.common.taptoadd
+
+import aa.h_2
+import android.content.Context
+import com.stripe.android.core.Logger
+import com.stripe.android.payments.core.analytics.ErrorReporter
+import V9.a_2
+
+class DefaultTapToAddConnectionManager(
+    val isStripeTerminalSdkAvailable: IsStripeTerminalSdkAvailable,
+    val terminalWrapper: TerminalWrapper,
+    val errorReporter: ErrorReporter,
+    val logger: Logger,
+    val applicationContext: Context,
+    val paymentConfigurationProvider: a_2,
+    val workContext: h_2,
+) : TapToAddConnectionManager

@@ -1,0 +1,3 @@
+package com.stripe.android.common.taptoadd
+
+annotation class TapToAddScope

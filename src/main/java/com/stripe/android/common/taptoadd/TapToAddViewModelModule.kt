@@ -1,0 +1,7 @@
+package com.stripe.android.common.taptoadd
+
+class TapToAddViewModelModule {
+    companion object {
+        fun provideAllowsManualConfirmation() = false
+    }
+}

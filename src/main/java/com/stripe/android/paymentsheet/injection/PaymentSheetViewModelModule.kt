@@ -1,0 +1,7 @@
+package com.stripe.android.paymentsheet.injection
+
+import wa.z_2
+
+class PaymentSheetViewModelModule(private val viewModelScope: z_2) {
+    fun provideViewModelScope() = viewModelScope
+}

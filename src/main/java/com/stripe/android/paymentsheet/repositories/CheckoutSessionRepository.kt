@@ -1,0 +1,10 @@
+package com.stripe.android.paymentsheet.repositories
+
+import com.stripe.android.core.networking.StripeNetworkClient
+import ka.a_2
+
+class CheckoutSessionRepository(
+    val stripeNetworkClient: StripeNetworkClient,
+    val publishableKey: a_2,
+    val stripeAccountId: a_2,
+)

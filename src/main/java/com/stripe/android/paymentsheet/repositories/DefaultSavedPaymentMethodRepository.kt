@@ -1,0 +1,6 @@
+package com.stripe.android.paymentsheet.repositories
+
+class DefaultSavedPaymentMethodRepository(
+    val customerRepository: CustomerRepository,
+    val checkoutSessionRepository: CheckoutSessionRepository,
+)

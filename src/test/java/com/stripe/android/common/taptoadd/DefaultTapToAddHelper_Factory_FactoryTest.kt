@@ -1,0 +1,17 @@
+package com.stripe.android.common.taptoadd
+
+import android.content.ContextWrapper
+import androidx.lifecycle.SavedStateHandle
+import com.stripe.android.paymentsheet.analytics.EventReporter
+import org.junit.Assert.*
+import org.junit.Test
+
+class DefaultTapToAddHelper_Factory_FactoryTest {
+    @Test fun providesTapToAddHelperFactory() {
+        val c = ContextWrapper(null); val u = setOf("u"); val h = SavedStateHandle(); val m = EventReporter.Mode.Complete
+        val f = DefaultTapToAddHelper_Factory_Factory.create({ c }, { u }, { "id" }, { h }, { m })
+        val r = f.get()
+        assertEquals(listOf(c, u, "id", h, m), listOf(r.context, r.productUsage, r.paymentElementCallbackIdentifier, r.savedStateHandle, r.eventMode))
+        assertNotSame(r, f.get())
+    }
+}

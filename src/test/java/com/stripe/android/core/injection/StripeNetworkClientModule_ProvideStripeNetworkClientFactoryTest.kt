@@ -1,0 +1,16 @@
+package com.stripe.android.core.injection
+
+import aa.h_2
+import com.stripe.android.core.Logger
+import org.junit.Assert.*
+import org.junit.Test
+
+class StripeNetworkClientModule_ProvideStripeNetworkClientFactoryTest {
+    @Test fun providesNetworkClient() {
+        val l = object : Logger {}; val w = object : h_2 {}
+        val f = StripeNetworkClientModule_ProvideStripeNetworkClientFactory.create(StripeNetworkClientModule(), { l }, { w })
+        val c = f.get()
+        assertEquals(listOf(l, w), listOf(c.logger, c.workContext))
+        assertNotSame(c, f.get())
+    }
+}

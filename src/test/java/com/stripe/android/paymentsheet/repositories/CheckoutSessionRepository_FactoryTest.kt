@@ -1,0 +1,18 @@
+package com.stripe.android.paymentsheet.repositories
+
+import aa.h_2
+import com.stripe.android.core.Logger
+import com.stripe.android.core.networking.StripeNetworkClient
+import ka.a_2
+import org.junit.Assert.*
+import org.junit.Test
+
+class CheckoutSessionRepository_FactoryTest {
+    @Test fun providesCheckoutSessionRepository() {
+        val c = StripeNetworkClient(object : Logger {}, object : h_2 {}); val k = a_2 { "pk" }; val a = a_2 { "acct" }
+        val f = CheckoutSessionRepository_Factory.create({ c }, { k }, { a })
+        val r = f.get()
+        assertEquals(listOf(c, k, a), listOf(r.stripeNetworkClient, r.publishableKey, r.stripeAccountId))
+        assertNotSame(r, f.get())
+    }
+}

@@ -1,0 +1,19 @@
+package com.stripe.android.paymentsheet.repositories
+
+import aa.h_2
+import com.stripe.android.core.Logger
+import com.stripe.android.core.networking.StripeNetworkClient
+import ka.a_2
+import org.junit.Assert.*
+import org.junit.Test
+
+class DefaultSavedPaymentMethodRepository_FactoryTest {
+    @Test fun providesSavedPaymentMethodRepository() {
+        val c = object : CustomerRepository {}
+        val s = CheckoutSessionRepository(StripeNetworkClient(object : Logger {}, object : h_2 {}), a_2 { "pk" }, a_2 { null })
+        val f = DefaultSavedPaymentMethodRepository_Factory.create({ c }, { s })
+        val r = f.get()
+        assertEquals(listOf(c, s), listOf(r.customerRepository, r.checkoutSessionRepository))
+        assertNotSame(r, f.get())
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the app's merged lambda whose kind 1 gives the default tap-to-add image repository.
+package com.stripe.android
+
+import com.stripe.android.common.taptoadd.TapToAddImageRepositoryKt
+import ka.a_2
+
+class TapToAddImageRepositoryDefaultFactory(kind: Int) : a_2 {
+    override fun invoke(): Any? = TapToAddImageRepositoryKt.defaultTapToAddImageRepository()
+}
