@@ -5,7 +5,7 @@ import com.stripe.android.networking.StripeRepository
 import com.stripe.android.payments.core.analytics.ErrorReporter
 import com.stripe.stripeterminal.external.models.TapToPayUxConfiguration
 
-class DefaultTapToAddCollectionHandler(
+data class DefaultTapToAddCollectionHandler(
     val isStripeTerminalSdkAvailable: IsStripeTerminalSdkAvailable,
     val connectionManager: TapToAddConnectionManager,
     val stripeRepository: StripeRepository,
@@ -13,5 +13,5 @@ class DefaultTapToAddCollectionHandler(
     val terminalWrapper: TerminalWrapper,
     val tapToPayUxConfiguration: TapToPayUxConfiguration,
     val errorReporter: ErrorReporter,
-    val createCardPresentSetupIntentCallbackRetriever: CreateCardPresentSetupIntentCallbackRetriever,
+    val callbackRetriever: CreateCardPresentSetupIntentCallbackRetriever,
 ) : TapToAddCollectionHandler

@@ -6,7 +6,7 @@ import com.stripe.android.core.Logger
 import com.stripe.android.payments.core.analytics.ErrorReporter
 import V9.a_2
 
-class DefaultTapToAddConnectionManager(
+data class DefaultTapToAddConnectionManager(
     val isStripeTerminalSdkAvailable: IsStripeTerminalSdkAvailable,
     val terminalWrapper: TerminalWrapper,
     val errorReporter: ErrorReporter,

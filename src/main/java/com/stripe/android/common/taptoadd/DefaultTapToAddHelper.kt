@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.stripe.android.paymentsheet.analytics.EventReporter
 
 class DefaultTapToAddHelper {
-    class Factory(
+    data class Factory(
         val context: Context,
         val productUsage: Set<String>,
         val paymentElementCallbackIdentifier: String,

@@ -4,7 +4,7 @@ import aa.h_2
 import com.stripe.android.uicore.image.StripeImageLoader
 import wa.z_2
 
-class DefaultTapToAddImageRepository(
+data class DefaultTapToAddImageRepository(
     val coroutineContext: h_2,
     val viewModelScope: z_2,
     val imageLoader: StripeImageLoader,

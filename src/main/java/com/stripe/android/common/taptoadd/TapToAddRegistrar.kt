@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler
 import i.c_2
 
-class TapToAddRegistrar(
+data class TapToAddRegistrar(
     val confirmationHandler: ConfirmationHandler,
     val activityResultCaller: c_2,
     val lifecycleOwner: LifecycleOwner,

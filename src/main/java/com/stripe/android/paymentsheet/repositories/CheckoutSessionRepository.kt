@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet.repositories
 import com.stripe.android.core.networking.StripeNetworkClient
 import ka.a_2
 
-class CheckoutSessionRepository(
+data class CheckoutSessionRepository(
     val stripeNetworkClient: StripeNetworkClient,
     val publishableKey: a_2,
     val stripeAccountId: a_2,

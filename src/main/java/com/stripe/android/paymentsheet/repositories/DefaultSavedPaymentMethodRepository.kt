@@ -1,6 +1,6 @@
 package com.stripe.android.paymentsheet.repositories
 
-class DefaultSavedPaymentMethodRepository(
+data class DefaultSavedPaymentMethodRepository(
     val customerRepository: CustomerRepository,
     val checkoutSessionRepository: CheckoutSessionRepository,
 )

@@ -11,7 +11,7 @@ class DefaultTapToAddHelper_Factory_FactoryTest {
         val c = ContextWrapper(null); val u = setOf("u"); val h = SavedStateHandle(); val m = EventReporter.Mode.Complete
         val f = DefaultTapToAddHelper_Factory_Factory.create({ c }, { u }, { "id" }, { h }, { m })
         val r = f.get()
-        assertEquals(listOf(c, u, "id", h, m), listOf(r.context, r.productUsage, r.paymentElementCallbackIdentifier, r.savedStateHandle, r.eventMode))
+        assertEquals(DefaultTapToAddHelper.Factory(c, u, "id", h, m), r)
         assertNotSame(r, f.get())
     }
 }

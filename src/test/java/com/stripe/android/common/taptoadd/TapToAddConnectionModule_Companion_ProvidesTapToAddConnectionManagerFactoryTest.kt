@@ -13,8 +13,8 @@ class TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactor
         val a = object : IsStripeTerminalSdkAvailable {}; val t = DefaultTerminalWrapper(); val e = object : ErrorReporter {}
         val l = object : Logger {}; val c = ContextWrapper(null); val p = g_2 { 0 }; val w = object : h_2 {}
         val f = TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactory.create({ a }, { t }, { e }, { l }, { c }, p, { w })
-        val m = f.get() as DefaultTapToAddConnectionManager
-        assertEquals(listOf(a, t, e, l, c, p, w), m.run { listOf(isStripeTerminalSdkAvailable, terminalWrapper, errorReporter, logger, applicationContext, paymentConfigurationProvider, workContext) })
+        val m = f.get()
+        assertEquals(DefaultTapToAddConnectionManager(a, t, e, l, c, p, w), m)
         assertNotSame(m, f.get())
     }
 }

@@ -13,8 +13,8 @@ class TapToAddModule_Companion_ProvidesTapToAddCollectionHandlerFactoryTest {
         val p = PaymentConfiguration("k"); val t = DefaultTerminalWrapper(); val u = TapToPayUxConfiguration()
         val e = object : ErrorReporter {}; val r = object : CreateCardPresentSetupIntentCallbackRetriever {}
         val f = TapToAddModule_Companion_ProvidesTapToAddCollectionHandlerFactory.create({ a }, { m }, { s }, { p }, { t }, { u }, { e }, { r })
-        val h = f.get() as DefaultTapToAddCollectionHandler
-        assertEquals(listOf(a, m, s, p, t, u, e, r), h.run { listOf(isStripeTerminalSdkAvailable, connectionManager, stripeRepository, paymentConfiguration, terminalWrapper, tapToPayUxConfiguration, errorReporter, createCardPresentSetupIntentCallbackRetriever) })
+        val h = f.get()
+        assertEquals(DefaultTapToAddCollectionHandler(a, m, s, p, t, u, e, r), h)
         assertNotSame(h, f.get())
     }
 }

@@ -11,7 +11,7 @@ class TapToAddRegistrar_FactoryTest {
         val h = object : ConfirmationHandler {}; val c = object : c_2 {}; val o = object : LifecycleOwner {}
         val f = TapToAddRegistrar_Factory.create({ h }, { c }, { o })
         val r = f.get()
-        assertEquals(listOf(h, c, o), listOf(r.confirmationHandler, r.activityResultCaller, r.lifecycleOwner))
+        assertEquals(TapToAddRegistrar(h, c, o), r)
         assertNotSame(r, f.get())
     }
 }

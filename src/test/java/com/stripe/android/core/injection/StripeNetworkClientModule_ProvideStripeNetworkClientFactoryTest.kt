@@ -2,6 +2,7 @@ package com.stripe.android.core.injection
 
 import aa.h_2
 import com.stripe.android.core.Logger
+import com.stripe.android.core.networking.StripeNetworkClient
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -10,7 +11,7 @@ class StripeNetworkClientModule_ProvideStripeNetworkClientFactoryTest {
         val l = object : Logger {}; val w = object : h_2 {}
         val f = StripeNetworkClientModule_ProvideStripeNetworkClientFactory.create(StripeNetworkClientModule(), { l }, { w })
         val c = f.get()
-        assertEquals(listOf(l, w), listOf(c.logger, c.workContext))
+        assertEquals(StripeNetworkClient(l, w), c)
         assertNotSame(c, f.get())
     }
 }

@@ -12,7 +12,7 @@ class CheckoutSessionRepository_FactoryTest {
         val c = StripeNetworkClient(object : Logger {}, object : h_2 {}); val k = a_2 { "pk" }; val a = a_2 { "acct" }
         val f = CheckoutSessionRepository_Factory.create({ c }, { k }, { a })
         val r = f.get()
-        assertEquals(listOf(c, k, a), listOf(r.stripeNetworkClient, r.publishableKey, r.stripeAccountId))
+        assertEquals(CheckoutSessionRepository(c, k, a), r)
         assertNotSame(r, f.get())
     }
 }

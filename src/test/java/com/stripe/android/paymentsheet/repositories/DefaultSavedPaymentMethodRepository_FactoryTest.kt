@@ -13,7 +13,7 @@ class DefaultSavedPaymentMethodRepository_FactoryTest {
         val s = CheckoutSessionRepository(StripeNetworkClient(object : Logger {}, object : h_2 {}), a_2 { "pk" }, a_2 { null })
         val f = DefaultSavedPaymentMethodRepository_Factory.create({ c }, { s })
         val r = f.get()
-        assertEquals(listOf(c, s), listOf(r.customerRepository, r.checkoutSessionRepository))
+        assertEquals(DefaultSavedPaymentMethodRepository(c, s), r)
         assertNotSame(r, f.get())
     }
 }

@@ -4,4 +4,4 @@ package com.stripe.android.core.networking
 import aa.h_2
 import com.stripe.android.core.Logger
 
-class StripeNetworkClient(val logger: Logger, val workContext: h_2)
+data class StripeNetworkClient(val logger: Logger, val workContext: h_2)
