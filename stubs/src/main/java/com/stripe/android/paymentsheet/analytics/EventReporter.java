@@ -1,4 +1,6 @@
-// Stand-in for the payment SDK's EventReporter (type only).
+// Stand-in for the payment SDK's EventReporter (type only) and its integration modes.
 package com.stripe.android.paymentsheet.analytics;
 
-public interface EventReporter {}
+public interface EventReporter {
+    enum Mode { Complete, Custom }
+}
