@@ -98,7 +98,7 @@ class DispatchingFunction(
 ) : Function2<Any?, Any?, Any?> {
 
     // Always selects the preview-rendering body.
-    constructor(content: PreviewContent, unused: Int) : this(content, 2)
+    constructor(content: PreviewContent, unused: Int) : this(content as Any, 2)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {

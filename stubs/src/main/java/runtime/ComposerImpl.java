@@ -2,7 +2,7 @@
 // It runs content at once, keeps remembered values in slots in call order (EMPTY marks a slot not yet
 // written), holds composition locals, and lists what outside composables emitted. Tests make one with
 // `new ComposerImpl()`, pass it as the composer, then read `emitted` (name + arguments of each call,
-// in call order). An outside composable appends its call with ComposerImpl.emit(composer, "Name", args...).
+// in call order; `created` lists the layout nodes made). An outside composable appends its call with ComposerImpl.emit(composer, "Name", args...).
 // restart() rewinds the slots for a second pass over the same calls (a recomposition).
 package runtime;
 
@@ -25,8 +25,9 @@ public class ComposerImpl extends I0.v_2
 
     public final List<Call> emitted = new ArrayList<>();
     public final List<Object> slots = new ArrayList<>();
+    public final List<Object> created = new ArrayList<>();
     private final ArrayDeque<Integer> groups = new ArrayDeque<>();
-    private final ArrayDeque<Object> nodes = new ArrayDeque<>();
+    private final ArrayList<Object> nodes = new ArrayList<>();
     private Locals locals = new Locals();
     private int pos;
     private int last = -1;
@@ -56,15 +57,18 @@ public class ComposerImpl extends I0.v_2
 
     @Override public void end(boolean isNode) {
         if (!groups.isEmpty()) T = groups.pop();
-        if (isNode && !nodes.isEmpty()) node = nodes.pop();
+        if (isNode && !nodes.isEmpty()) node = nodes.remove(nodes.size() - 1);
     }
 
     public void startReusableNode() {
-        nodes.push(node == null ? EMPTY : node);
+        nodes.add(node);
         startGroup(125);
     }
 
-    public void createNode(kotlin.jvm.functions.Function0 factory) { node = factory.invoke(); }
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
+        node = factory.invoke();
+        created.add(node);
+    }
 
     public void useNode() {}
 

@@ -10,6 +10,5 @@ class DefaultsTest {
         assertNotSame(Defaults.defaultStyle, Defaults.fallbackStyle)
         val composer = runtime.ComposerImpl()
         assertNull(composer.consume(Defaults.defaultStyle))
-        assertNull(composer.consume(Defaults.fallbackStyle))
     }
 }

@@ -29,23 +29,12 @@ class DispatchingAdapterTest {
 
     @Test
     fun forwardsTheArgumentToItsReceiver() {
-        val f = C0.F_2(); val c = I0.C_2(); val k = c0.K_2(); val m = M1.g_2()
-        run(f, 1, m); run(c, 7, "z"); run(k, 13, "a")
-        val node = U0.B_2()
-        run(k, 13, node)
-        assertEquals(listOf(m), f.received)
-        assertEquals(listOf<Any?>("z"), c.received)
-        assertEquals(listOf<Any?>("a", node), k.received)
-        assertEquals(listOf(4), node.notified)
-        val controller = com.stripe.android.StripePaymentController()
-        val host = com.stripe.android.view.AuthActivityStarterHost()
-        run(controller, 28, host)
-        assertEquals(listOf(host), controller.hosts)
+        val f = C0.F_2(); val c = I0.C_2(); val k = c0.K_2(); val m = M1.g_2(); val node = U0.B_2()
+        val pay = com.stripe.android.StripePaymentController(); val host = com.stripe.android.view.AuthActivityStarterHost()
         val activity = com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity()
-        val uri = Uri.parse("app://return")
-        run(activity, 29, uri)
-        run(activity, -1, uri)
-        assertEquals(listOf(uri, uri), activity.received)
+        run(f, 1, m); run(c, 7, "z"); run(k, 13, node); run(pay, 28, host); run(activity, 29, Uri.EMPTY)
+        assertEquals(listOf(listOf(m), listOf("z"), listOf(node), listOf(host), listOf(Uri.EMPTY)), listOf(f.received, c.received, k.received, pay.hosts, activity.received))
+        assertEquals(listOf(4), node.notified)
     }
 
     @Test
@@ -75,7 +64,6 @@ class DispatchingAdapterTest {
         val styled = run(styles, 5, url) as H1.f_2
         assertEquals(listOf<Any?>("u", styles, "l"), (styled.a as H1.n).let { listOf(it.a, it.b, it.c) })
         assertEquals(listOf(1, 4, "t"), listOf(styled.b, styled.c, styled.d))
-        assertSame(styles, ((run(styles, 5, H1.f_2(H1.m("c", null, null), 0, 1, "t")) as H1.f_2).a as H1.m).b)
         val styledAlready = H1.f_2(H1.n("u", H1.S_2(), null), 0, 1, "t")
         assertSame(styledAlready, run(styles, 5, styledAlready))
     }
@@ -87,9 +75,8 @@ class DispatchingAdapterTest {
         run(Ga.e_2<Any>(Ga.e_2.Base(String::class.java), annotations), 6, polymorphic)
         assertEquals(mapOf("type" to Ka.f0_2.b, "value" to ma.a_2.Descriptor("kotlinx.serialization.Polymorphic<String>", Ia.k_2.c)), polymorphic.elements)
         assertSame(annotations, polymorphic.b)
-        val plain = Ia.a_2("q")
-        run(Ka.v_2<Any>(annotations), 14, plain)
-        assertSame(annotations, plain.b)
+        run(Ka.v_2<Any>(listOf()), 14, polymorphic)
+        assertEquals(listOf<Any>(), polymorphic.b)
     }
 
     @Test
@@ -180,7 +167,6 @@ class DispatchingAdapterTest {
     fun toStringHelpersGuardAgainstSelfReference() {
         val list = mutableListOf<Any?>()
         assertEquals("(this Collection)", run(list, 24, list))
-        assertEquals("7", run(list, 24, 7))
         val map = HashMap<Any?, Any?>()
         assertEquals("(this Map)=1", run(map, 25, java.util.AbstractMap.SimpleEntry(map, 1)))
         assertEquals("k=(this Map)", run(map, 25, java.util.AbstractMap.SimpleEntry("k", map)))

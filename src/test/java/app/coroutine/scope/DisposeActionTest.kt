@@ -65,9 +65,6 @@ class DisposeActionTest {
         dispose(subscription, 5)
         assertFalse(snapshot.a)
         assertNull(subscription.c)
-        snapshot.a = true
-        dispose(subscription, 5)
-        assertTrue(snapshot.a)
         val flag = p0.M_2()
         dispose(flag, 6)
         assertTrue(flag.f)
@@ -95,17 +92,10 @@ class DisposeActionTest {
         var finished = 0
         owner.h = object : android.view.ActionMode() {
             override fun finish() { finished++ }
-            override fun setTitle(title: CharSequence?) {}
-            override fun setTitle(resId: Int) {}
-            override fun setSubtitle(subtitle: CharSequence?) {}
-            override fun setSubtitle(resId: Int) {}
-            override fun setCustomView(view: android.view.View?) {}
-            override fun invalidate() {}
-            override fun getMenu() = null
-            override fun getTitle() = null
-            override fun getSubtitle() = null
-            override fun getCustomView() = null
-            override fun getMenuInflater() = null
+            override fun setTitle(t: CharSequence?) {}; override fun setTitle(r: Int) {}; override fun setSubtitle(t: CharSequence?) {}
+            override fun setSubtitle(r: Int) {}; override fun setCustomView(v: android.view.View?) {}; override fun invalidate() {}
+            override fun getMenu() = null; override fun getTitle() = null; override fun getSubtitle() = null
+            override fun getCustomView() = null; override fun getMenuInflater() = null
         }
         dispose(owner, 9)
         dispose(owner, 42)

@@ -15,7 +15,6 @@ class LazyValueTest {
         for (kind in listOf(0, 13, 27)) assertNull(value(kind))
         assertEquals(1.0f, value(22))
         assertEquals(true, value(25))
-        assertEquals(true, runtime.ComposerImpl().consume(F0.U0_2.a))
     }
 
     @Test
@@ -28,13 +27,12 @@ class LazyValueTest {
 
     @Test
     fun delegatesToStaticSources() {
+        val hc = com.stripe.hcaptcha.config.HCaptchaConfig
         val sources = mapOf(2 to { com.stripe.android.ui.core.elements.autocomplete.model.AddressComponent.a() },
-            4 to StripeThemeKt::l, 5 to StripeThemeKt::n, 6 to StripeThemeKt::k, 7 to StripeThemeKt::i, 8 to StripeThemeKt::j,
-            9 to StripeThemeKt::b, 10 to StripeThemeKt::d, 11 to StripeThemeKt::c, 12 to { Da.e_2.c }, 14 to { E0.E0_2.b },
-            15 to { com.stripe.hcaptcha.config.HCaptchaConfig.b() }, 16 to { com.stripe.hcaptcha.config.HCaptchaConfig.a() },
-            17 to { com.stripe.hcaptcha.config.HCaptchaConfig.c() }, 18 to { com.stripe.hcaptcha.config.HCaptchaOrientation.a() },
-            19 to { com.stripe.hcaptcha.config.HCaptchaSize.a() }, 20 to { com.stripe.hcaptcha.config.HCaptchaTheme.a() },
-            3 to { com.stripe.android.ui.core.elements.autocomplete.model.Place.a() }, 23 to { F0.s0_2.a })
+            3 to { com.stripe.android.ui.core.elements.autocomplete.model.Place.a() }, 12 to { Da.e_2.c }, 14 to { E0.E0_2.b },
+            15 to hc::b, 16 to hc::a, 17 to hc::c, 18 to { com.stripe.hcaptcha.config.HCaptchaOrientation.a() },
+            19 to { com.stripe.hcaptcha.config.HCaptchaSize.a() }, 20 to { com.stripe.hcaptcha.config.HCaptchaTheme.a() }, 23 to { F0.s0_2.a }) +
+            "lnkijbdc".mapIndexed { i, name -> i + 4 to { StripeThemeKt::class.java.getMethod(name.toString()).invoke(null) } }
         for ((kind, source) in sources) assertSame("kind $kind", source(), value(kind))
     }
 

@@ -35,25 +35,13 @@ class ProviderSupplierTest {
     }
 
     @Test
-    fun wrapsTheStoredSetter() {
+    fun readsOrUsesTheValue() {
         val setter: (Any?) -> Unit = {}
         assertSame(setter, (supply(setter, 5) as o0.h_2).setter)
-    }
-
-    @Test
-    fun invokesTheStoredProvider() {
         val made = o0.j_2()
         assertSame(made, supply({ made }, 6))
-    }
-
-    @Test
-    fun readsTheListOrNull() {
         assertEquals(listOf(1), supply(listOf(1), 7))
         assertNull(supply(null, 7))
-    }
-
-    @Test
-    fun readsTheFlag() {
         assertEquals(true, supply(true, 8))
     }
 }

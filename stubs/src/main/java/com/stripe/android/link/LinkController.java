@@ -3,4 +3,5 @@ package com.stripe.android.link;
 
 public class LinkController {
     public static class LinkAccount {}
+    public static class PaymentMethodType {}
 }
