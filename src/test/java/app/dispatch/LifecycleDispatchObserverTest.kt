@@ -7,7 +7,7 @@ import org.junit.Test
 import routes.Destination
 
 class LifecycleDispatchObserverTest {
-    private val source = object : androidx.lifecycle.LifecycleOwner {}
+    private val source = object : androidx.lifecycle.LifecycleOwner { override val lifecycle: androidx.lifecycle.Lifecycle get() = error("unused") }
 
     @Test
     fun pushHostLifecycleToEntries() {

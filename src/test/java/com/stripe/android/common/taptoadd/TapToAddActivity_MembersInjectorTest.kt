@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class TapToAddActivity_MembersInjectorTest {
     @Test fun injectsInOrder() {
         val n = TapToAddNavigator(); val i = object : TapToAddImageRepository {}
-        val r = TapToAddRegistrar(object : ConfirmationHandler {}, object : c_2 {}, object : LifecycleOwner {})
+        val r = TapToAddRegistrar(object : ConfirmationHandler {}, object : c_2 {}, object : LifecycleOwner { override val lifecycle: androidx.lifecycle.Lifecycle get() = error("unused") })
         val o = mutableListOf<Any>(); val a = TapToAddActivity()
         TapToAddActivity_MembersInjector.create({ o += n; n }, { o += r; r }, { o += i; i }).injectMembers(a)
         assertEquals(listOf(n, r, i), o)

@@ -8,7 +8,7 @@ import org.junit.Test
 
 class TapToAddRegistrar_FactoryTest {
     @Test fun providesRegistrar() {
-        val h = object : ConfirmationHandler {}; val c = object : c_2 {}; val o = object : LifecycleOwner {}
+        val h = object : ConfirmationHandler {}; val c = object : c_2 {}; val o = object : LifecycleOwner { override val lifecycle: androidx.lifecycle.Lifecycle get() = error("unused") }
         val f = TapToAddRegistrar_Factory.create({ h }, { c }, { o })
         val r = f.get()
         assertEquals(TapToAddRegistrar(h, c, o), r)

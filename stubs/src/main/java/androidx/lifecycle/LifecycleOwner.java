@@ -1,4 +1,0 @@
-// Stand-in for the lifecycle library's lifecycle owner (only passed on).
-package androidx.lifecycle;
-
-public interface LifecycleOwner {}
