@@ -1,4 +1,4 @@
 package app.navigation;
 
 /** A navigation back-stack entry shown in a sheet. */
-public final class BackStackItem {}
+public interface BackStackItem {}

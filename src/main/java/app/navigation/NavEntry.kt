@@ -1,4 +1,4 @@
 package app.navigation
 
 /** An entry of the navigation back stack. */
-open class NavEntry
+interface NavEntry

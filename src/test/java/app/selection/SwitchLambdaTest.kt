@@ -106,7 +106,7 @@ class SwitchLambdaTest {
     @Test
     fun forwardingSelectors() {
         SwitchLambda(17, W9.l_2(), W9.l_2()).invoke(c, 1)
-        SwitchLambda(20, app.navigation.NavEntry(), sheet.SheetContentState()).invoke(c, 1)
+        SwitchLambda(20, object : app.navigation.NavEntry {}, sheet.SheetContentState()).invoke(c, 1)
         assertEquals(listOf("features.common.s", "bottomsheet.b"), names())
     }
 
