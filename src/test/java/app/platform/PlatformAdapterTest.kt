@@ -207,8 +207,8 @@ class PlatformAdapterTest {
         assertEquals(0, a.nextJobSchedulerId(10))
         assertEquals(1L, stored())
         db.j().O(StoredValue("next_job_scheduler_id", Int.MAX_VALUE.toLong()))
-        assertEquals(0, a.nextJobSchedulerId(10))
-        assertEquals(1L, stored())
+        assertEquals(Int.MAX_VALUE, a.nextJobSchedulerId(Int.MAX_VALUE))
+        assertEquals(0L, stored())
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-ins for Play billing's product entry and flow parameters (a billing client that never reports a purchase).
+// Stand-ins for Play billing's product entry and the flow params that carry a billing client.
 package billing
 
 class ProductEntry(val productType: String?)

@@ -4,4 +4,4 @@ package bridges
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import jobs.JobHandle
 
-class CompletionBridge(kind: Int, @JvmField val completer: CallbackToFutureAdapter.Completer<Any?>, @JvmField val job: JobHandle)
+class CompletionBridge(kind: Int, @JvmField val completer: CallbackToFutureAdapter.Completer<Any?>, job: JobHandle)

@@ -49,7 +49,7 @@ interface Frame {
     fun info(): CaptureTag
 }
 
-class TaggedFrame(@JvmField val frame: Frame, private val size: Size, @JvmField val details: ImageDetails) : Frame {
+class TaggedFrame(frame: Frame, private val size: Size, @JvmField val details: ImageDetails) : Frame {
     override fun getWidth() = size.width
 
     override fun getHeight() = size.height

@@ -3,4 +3,4 @@ package capture
 
 import cameraimpl.TagSet
 
-class CaptureTag(@JvmField val sensorInfo: Any?, @JvmField val tags: TagSet, @JvmField val timestamp: Long)
+class CaptureTag(sensorInfo: Any?, tags: TagSet, @JvmField val timestamp: Long)

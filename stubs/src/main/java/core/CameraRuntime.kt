@@ -37,12 +37,10 @@ class ImageFrame
 
 class PreviewSurfaceRequest(@JvmField val resolution: Size) {
     @JvmField var surface: Surface? = null
-    @JvmField var executor: Executor? = null
     @JvmField var callback: SurfaceCallback? = null
 
     fun provideSurface(surface: Surface, executor: Executor, callback: SurfaceCallback) {
         this.surface = surface
-        this.executor = executor
         this.callback = callback
     }
 }

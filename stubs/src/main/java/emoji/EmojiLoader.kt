@@ -5,7 +5,7 @@ import emojistate.LoadCallback
 
 class EmojiLoader private constructor() {
     private var state = 0
-    @JvmField val callbacks = ArrayList<LoadCallback>()
+    private val callbacks = ArrayList<LoadCallback>()
 
     fun loadState() = state
 

@@ -3,4 +3,4 @@ package tasks
 
 import cameraimpl.FrameListener
 
-class ListenerBridge(kind: Int, @JvmField val reader: Any, @JvmField val listener: FrameListener)
+class ListenerBridge(kind: Int, reader: Any, @JvmField val listener: FrameListener)

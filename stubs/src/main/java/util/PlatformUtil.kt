@@ -1,8 +1,6 @@
-// Stand-in for a platform helper whose info value is read.
+// Stand-in for a platform helper whose info field the header parser reads and drops.
 package util
 
-import android.os.Build
-
 object PlatformUtil {
-    @JvmField val info: String = Build.MANUFACTURER + " " + Build.MODEL
+    @JvmField val info: Any? = null
 }
