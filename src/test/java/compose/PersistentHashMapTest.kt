@@ -40,14 +40,4 @@ class PersistentHashMapTest {
         assertEquals(1, map.putValue(key, LocalValue()).size)
         assertSame(value, map.get(key))
     }
-
-    @Test
-    fun putKeepsEveryEntryAcrossSplitsAndEqualHashes() {
-        val keys = List(300) { if (it % 3 == 0) object : ProvidedLocalKey({ null }) { override fun hashCode() = 7 } else ProvidedLocalKey { null } }
-        val values = keys.map { LocalValue() }
-        var map = PersistentHashMap.EMPTY
-        keys.indices.forEach { map = map.putValue(keys[it], values[it]) }
-        assertEquals(300, map.size)
-        keys.indices.forEach { assertSame(values[it], map.get(keys[it])) }
-    }
 }

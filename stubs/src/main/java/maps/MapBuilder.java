@@ -1,4 +1,4 @@
 // Stand-in for the runtime's persistent-map builder interface.
 package maps;
 
-public interface MapBuilder extends java.util.Map<Object, Object> {}
+public interface MapBuilder {}
