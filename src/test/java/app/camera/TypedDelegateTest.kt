@@ -59,7 +59,7 @@ class TypedDelegateTest {
     @Test
     fun headersAreStandardizedAndAppended() {
         val d = TypedDelegate("agent", "s1", 3)
-        d.addHeaderLines(listOf(" cseq : 4", "no colon", "Session: 12:34"))
+        d.addHeaderLines(listOf(" cseq :  4 ", "no colon", "Session: 12:34"))
         val map = (d.target as TypedDelegate).target as ValueMap
         assertEquals(listOf("User-Agent", "CSeq", "Session"), map.keys.toList())
         assertEquals(listOf(listOf("agent"), listOf("3", "4"), listOf("s1", "12:34")), map.values.toList())
