@@ -5,6 +5,24 @@ import android.app.RemoteAction
 import android.content.Intent
 import android.graphics.drawable.Icon
 import android.view.textclassifier.TextClassification
+import com.stripe.android.common.taptoadd.TapToAddImageRepository
+import com.stripe.android.common.taptoadd.ui.TapToAddCardAddedInteractor
+import com.stripe.android.common.taptoadd.ui.TapToAddNavigator
+import com.stripe.android.customersheet.CustomerSheetViewState
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
+import com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerState
+import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetNativeActivityArgs
+import com.stripe.android.financialconnections.navigation.Destination
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
+import com.stripe.android.link.LinkActivity
+import com.stripe.android.link.LinkActivityViewModel
+import com.stripe.android.link.ui.LinkAppBarState
+import com.stripe.android.link.ui.signup.SignUpScreenState
+import com.stripe.android.link.ui.verification.VerificationViewState
+import com.stripe.android.model.ConsumerPaymentDetails
+import com.stripe.android.uicore.elements.OTPElement
+import com.stripe.android.uicore.elements.TextFieldController
+import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 import compose.ComposableLambda2
 import contextmenu.MenuBuilder
 import kotlinx.coroutines.runBlocking
@@ -59,6 +77,7 @@ class SwitchLambdaTest {
         assertEquals(listOf(ClassificationMenuItem("host", tc, 0), "cut", "copy", "paste", "selectAll", ClassificationMenuItem("host", tc, 1), text), menu(cache))
         runBlocking { cache.lock.lock() }
         assertEquals(5, menu(cache).size)
+        assertEquals(listOf("cut", "copy", "paste", "selectAll", text), menu(null))
     }
 
     @Test
@@ -83,10 +102,14 @@ class SwitchLambdaTest {
         SwitchLambda(8, null, content("skipped")).invoke(c, 2)
         val padding = app.ui.compose.ObservablePaddingValues()
         SwitchLambda(7, { p: Any?, comp: Any?, n: Any? -> ComposerImpl.emit(comp, "body", p, n) }, padding).invoke(c, 1)
-        SwitchLambda(9, null, content("bottom")).invoke(c, 0)
-        assertEquals(listOf("slot", "body", "bottom"), names())
-        assertEquals(listOf("scope"), c.emitted[0].args)
-        assertEquals(listOf(padding, 6), c.emitted[1].args)
+        val fab = object : app.ui.compose.ThemeValue {}
+        val bottom = ComposableLambda2(0, true, { comp: Any?, _: Any? -> ComposerImpl.emit(comp, "bottom", c.consume(app.ui.compose.ThemeLocals.local)) })
+        SwitchLambda(9, fab, bottom).invoke(c, 0)
+        SwitchLambda(9, null, bottom).invoke(c, 0)
+        val style = text.Style()
+        SwitchLambda(6, app.ui.compose.TypeScale(style), { comp: Any?, _: Any? -> ComposerImpl.emit(comp, "styled", c.consume(app.ui.compose.ScreenKt.LocalStyle)) }).invoke(c, 0)
+        assertEquals(listOf("slot", "body", "bottom", "bottom", "styled"), names())
+        assertEquals(listOf(listOf("scope"), listOf(padding, 6), listOf(fab), listOf(null), listOf(style)), c.emitted.map { it.args })
     }
 
     @Test
@@ -105,9 +128,21 @@ class SwitchLambdaTest {
 
     @Test
     fun forwardingSelectors() {
-        SwitchLambda(17, W9.l_2(), W9.l_2()).invoke(c, 1)
-        SwitchLambda(20, object : app.navigation.NavEntry {}, sheet.SheetContentState()).invoke(c, 1)
-        assertEquals(listOf("features.common.s", "bottomsheet.b"), names())
+        val nav = object : app.navigation.NavEntry {}
+        val f0 = {}
+        val f1 = { _: Any? -> }
+        val cases = listOf(Triple(11, TapToAddCardAddedInteractor.State(), f0), Triple(12, TapToAddNavigator.Screen.Collecting(), f1),
+            Triple(13, object : TapToAddImageRepository {}, { _: Any?, _: Any? -> }), Triple(14, CustomerSheetViewState(), f1),
+            Triple(15, CustomerSheetViewState.AddPaymentMethod(), f1), Triple(16, StripeBottomSheetState(), FinancialConnectionsSheetActivity()),
+            Triple(17, W9.l_2(), W9.l_2()), Triple(18, lists.ListScrollState(), InstitutionPickerState()), Triple(19, Destination(), nav),
+            Triple(20, nav, sheet.SheetContentState()), Triple(21, FinancialConnectionsSheetNativeActivityArgs(), FinancialConnectionsSheetNativeActivity()),
+            Triple(22, LinkActivityViewModel(), LinkActivity()), Triple(24, LinkAppBarState(), f0), Triple(25, SignUpScreenState(), object : TextFieldController {}),
+            Triple(26, VerificationViewState(), OTPElement()), Triple(27, ConsumerPaymentDetails.Card(), ConsumerPaymentDetails.BankAccount()), Triple(28, f0, ctx))
+        for ((sel, a, b) in cases) SwitchLambda(sel, a, b).invoke(c, 1)
+        assertEquals(listOf("taptoadd.ui.b", "taptoadd.ui.b", "taptoadd.ui.c", "customersheet.ui.c", "customersheet.ui.a", "FinancialConnectionsSheetActivity.k",
+            "features.common.s", "institutionpicker.o", "navigation.b", "bottomsheet.b", "FinancialConnectionsSheetNativeActivity.g", "LinkActivity.i",
+            "link.ui.e", "signup.l", "wallet.i", "wallet.a", "wallet.x"), names())
+        assertEquals(cases.map { it.second }, c.emitted.map { it.args[0] })
     }
 
     @Test

@@ -1,5 +1,23 @@
 package app.textfield
 
+import com.stripe.android.core.strings.ResolvableString
+import com.stripe.android.financialconnections.features.consent.ConsentState
+import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState
+import com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState
+import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState
+import com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState
+import com.stripe.android.financialconnections.model.ConsentPane
+import com.stripe.android.financialconnections.ui.TextResource
+import com.stripe.android.link.ui.paymentmenthod.PaymentMethodState
+import com.stripe.android.link.ui.wallet.WalletUiState
+import com.stripe.android.model.PaymentMethod
+import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod
+import com.stripe.android.paymentsheet.PaymentSheet
+import com.stripe.android.paymentsheet.model.PaymentMethodIncentive
+import com.stripe.android.paymentsheet.paymentdatacollection.ach.BankFormScreenState
+import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel
+import com.stripe.android.paymentsheet.verticalmode.DefaultVerticalModeFormInteractor
+import com.stripe.android.uicore.text.EmbeddableImage
 import coroutines.ExecutionContext
 import fieldstate.SelectionHandleState
 import indication.IndicationSource
@@ -65,18 +83,28 @@ class ComposeAdapterTest {
     @Test
     fun forwardingKinds() {
         val c = ComposerImpl()
-        val col = object : scopes.ColumnLayoutScope {}
-        val pad = object : material.ContentPadding {}
-        val cases = listOf(
-            Triple(3, com.stripe.android.financialconnections.model.ConsentPane(), col),
-            Triple(7, com.stripe.android.financialconnections.ui.TextResource(), col),
-            Triple(13, com.stripe.android.link.ui.paymentmenthod.PaymentMethodState(), pad),
-            Triple(22, com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod(), col),
-            Triple(23, com.stripe.android.uicore.text.EmbeddableImage.Bitmap(), "img"),
-            Triple(26, unnamed.GenericContent(), col))
-        for ((kind, value, scope) in cases) ComposeAdapter(value, kind).invoke(scope, c, 5)
-        assertEquals(listOf("ConsentScreenKt.r", "LinkAccountPickerScreenKt.u", "PaymentMethodScreenKt.c", "SavedPaymentMethodRowButtonKt.a", "HtmlKt.k", "GenericScreenKt.j"), c.emitted.map { it.name })
-        assertTrue(cases.indices.all { c.emitted[it].args == listOf(cases[it].second, cases[it].third, 5) })
+        val s = object : scopes.ColumnLayoutScope, scopes.BoxLayoutScope, scopes.RowLayoutScope, scopes.ItemLayoutScope, lists.LazyItemContentScope, material.ContentPadding {}
+        val values = mapOf(3 to ConsentPane(), 4 to ConsentState.Payload(), 5 to graphics.VectorAsset(), 6 to LinkAccountPickerState.Payload(), 7 to TextResource(),
+            8 to NetworkingLinkLoginWarmupState(), 9 to NetworkingLinkVerificationState.Payload(), 10 to NetworkingSaveToLinkVerificationState.Payload(),
+            11 to runtime.StateCell(), 12 to lists.LazyListScrollState(), 13 to PaymentMethodState(), 14 to object : functions.Action { override fun invoke() = Unit },
+            15 to WalletUiState(), 17 to object : ResolvableString {}, 20 to PaymentSheet.Appearance.Embedded(), 21 to PaymentSheet.Appearance.Embedded.RowStyle.FlatWithDisclosure(),
+            22 to DisplayableSavedPaymentMethod(), 23 to EmbeddableImage.Bitmap(), 26 to unnamed.GenericContent())
+        val p0 = { k: Int -> when (k) { 11 -> true; 23 -> "img"; else -> s } }
+        for ((k, v) in values) ComposeAdapter(v, k).invoke(p0(k), c, 5)
+        assertEquals(listOf("ConsentScreenKt.r", "ConsentScreenKt.b", "LinkAccountPickerScreenKt.t", "LinkAccountPickerScreenKt.j", "LinkAccountPickerScreenKt.u",
+            "NetworkingLinkLoginWarmupScreenKt.p", "NetworkingLinkVerificationScreenKt.b", "NetworkingSaveToLinkVerificationScreenKt.m", "SuccessContentKt.o",
+            "ComposableSingletons\$LayoutKt.b", "PaymentMethodScreenKt.c", "WalletScreenKt.I", "WalletScreenKt.u", "WalletScreenKt.r", "PaymentMethodEmbeddedLayoutUIKt.x",
+            "PaymentMethodRowButtonKt.p", "SavedPaymentMethodRowButtonKt.a", "HtmlKt.k", "GenericScreenKt.j"), c.emitted.map { it.name })
+        assertEquals(values.map { (k, v) -> listOf(v, p0(k), 5) }, c.emitted.map { it.args })
+        val vm = USBankAccountFormViewModel()
+        val form = BankFormScreenState()
+        val billing = PaymentMethod.BillingDetails()
+        ComposeAdapter(vm, 18).invoke(form, billing, true)
+        assertEquals(ComposerImpl.Call("USBankAccountFormViewModel.j", listOf(vm, form, billing, true)), standin.Sdk.calls.last())
+        val interactor = DefaultVerticalModeFormInteractor()
+        val incentive = PaymentMethodIncentive()
+        ComposeAdapter(interactor, 19).invoke(false, incentive, true)
+        assertEquals(ComposerImpl.Call("DefaultVerticalModeFormInteractor.a", listOf(interactor, false, incentive, true)), standin.Sdk.calls.last())
     }
 
     @Test
@@ -97,8 +125,11 @@ class ComposeAdapterTest {
 
     @Test
     fun minimumSizeModifierClampsIntoConstraints() {
-        val style = text.TextStyleSpec(text.SpanStyle(fontSize = 40f))
-        val layout = ComposeAdapter(style, 27).invoke(EmptyModifier.instance, ComposerImpl(), 0) as LayoutElement
+        val c = ComposerImpl()
+        val compose = { size: Float -> ComposeAdapter(text.TextStyleSpec(text.SpanStyle(fontSize = size)), 27).invoke(EmptyModifier.instance, c, 0) as LayoutElement }
+        val layout = compose(20f)
+        c.restart()
+        compose(40f)
         var measured = 0L
         val child = object : MeasurableNode {
             override fun measure(constraints: Long) = MeasuredSize(7, 9).also { measured = constraints }

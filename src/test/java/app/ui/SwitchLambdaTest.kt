@@ -50,6 +50,7 @@ class SwitchLambdaTest {
         assertEquals(listOf(f, f, ev, box), got)
         assertEquals("v", run(resolution.Holder2("k"), 24, resolution.Nodes(mapOf("k" to "v"))))
         assertEquals(true, run(collections.FocusPredicate { it == 3 }, 26, semantics.TreeNode(3)))
+        assertEquals("OK", run(org.robolectric.RuntimeEnvironment.getApplication().resources, 27, semantics.TreeNode(android.R.string.ok)).toString())
         val file = java.io.File("x")
         assertEquals(storage.FileSource(Dispatchers.IO, file), run(coroutines.CoroutineHolder(Dispatchers.IO), 7, file))
         val future = futures.CancellableFuture()
@@ -115,6 +116,8 @@ class SwitchLambdaTest {
         val items = collections.ItemList()
         assertEquals("(this)", run(items, 14, items))
         assertEquals("5", run(collections.NullCheck(), 16, 5))
+        val predicate = collections.NullPredicate()
+        assertEquals("(this)", run(predicate, 15, predicate))
     }
 
     @Test
