@@ -31,8 +31,10 @@ class StateCallbackTest {
     @Test
     fun setTextIsRefusedWhenReadOnlyButAnswersTrue() {
         val f = TextFieldFixture("a", 0, 0)
+        f.field.inputSession = InputSession()
         assertEquals(true, StateCallback(f.state, 2).invoke(StyledText("xyz")))
         assertEquals(StyledText("xyz"), f.changes.single().text)
+        assertEquals(f.changes, listOf(f.field.inputSession!!.state))
         val ro = TextFieldFixture("a", 0, 0, readOnly = true)
         assertEquals(true, StateCallback(ro.state, 2).invoke(StyledText("xyz")))
         assertTrue(ro.changes.isEmpty())
