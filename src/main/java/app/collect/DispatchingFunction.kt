@@ -468,7 +468,7 @@ class DispatchingFunction(
                     val updated: Collection<*> = when {
                         old == null -> changed
                         old is Set<*> -> ListHelpers.ofAll(arrayOf<Set<*>>(old, changed))
-                        old is List<*> -> CollectionHelpers.concat(ListHelpers.ofOne(changed), old)
+                        old is List<*> -> CollectionHelpers.concat(old, ListHelpers.ofOne(changed))
                         else -> RuntimeErrors.fail("Unexpected notification")
                     }
                     do {

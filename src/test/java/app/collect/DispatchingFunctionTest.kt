@@ -65,7 +65,7 @@ class DispatchingFunctionTest {
 
     @Test
     fun columnNodeIsBuiltAroundTheContent() {
-        val composer = ComposerImpl()
+        val composer = ComposerImpl().apply { startGroup(5) }
         val calls = mutableListOf<List<Any?>>()
         val content = { s: Any?, c: Any?, f: Any? -> calls += listOf(s, c, f) }
         run(content, 4, composer, 0)
@@ -73,6 +73,7 @@ class DispatchingFunctionTest {
         assertEquals(columns.Columns.Rule(columns.Arrangements.top, decor.Alignments.start), node.measureRule)
         assertSame(composer.currentLocals(), node.locals)
         assertSame(decor.EmptyDecoration.INSTANCE, node.decoration)
+        assertEquals(5, node.keyHash)
         assertEquals(listOf(listOf(columns.ColumnContent.INSTANCE, composer, 6)), calls)
         run(content, 4, ComposerImpl(), 6)
         assertEquals(1, calls.size)
@@ -151,15 +152,19 @@ class DispatchingFunctionTest {
     }
 
     @Test
-    fun stateChangesAreQueuedThenDrained() {
+    fun stateChangesAreQueuedOldestFirstThenDrained() {
         val executed = mutableListOf<callbacks.DeferredAction>()
         val observer = snapshots.StateObserver { executed += it }
-        val changed = setOf("a")
-        run(observer, 11, changed, null)
-        assertEquals(listOf(changed), observer.delivered)
-        assertEquals(listOf(17), executed.map { it.kind })
+        val (a, b, c) = listOf(setOf("a"), setOf("b"), setOf("c"))
+        run(observer, 11, a, null)
+        observer.pendingChanges.set(a)
+        run(observer, 11, b, null)
+        observer.pendingChanges.set(listOf(a, b))
+        run(observer, 11, c, null)
+        assertEquals(listOf(a, a, b, a, b, c), observer.delivered)
+        assertEquals(listOf(17, 17, 17), executed.map { it.kind })
         observer.pendingChanges.set("bad")
-        assertEquals("Unexpected notification", assertThrows(IllegalStateException::class.java) { run(observer, 11, changed, null) }.message)
+        assertEquals("Unexpected notification", assertThrows(IllegalStateException::class.java) { run(observer, 11, a, null) }.message)
     }
 
     @Test

@@ -166,7 +166,7 @@ class DispatchingAdapterTest {
     @Test
     fun toStringHelpersGuardAgainstSelfReference() {
         val list = mutableListOf<Any?>()
-        assertEquals("(this Collection)", run(list, 24, list))
+        assertEquals(listOf("(this Collection)", "x"), listOf(run(list, 24, list), run(list, 24, "x")))
         val map = HashMap<Any?, Any?>()
         assertEquals("(this Map)=1", run(map, 25, java.util.AbstractMap.SimpleEntry(map, 1)))
         assertEquals("k=(this Map)", run(map, 25, java.util.AbstractMap.SimpleEntry("k", map)))
