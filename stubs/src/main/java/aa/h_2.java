@@ -1,4 +1,4 @@
-// Stand-in for a coroutine context under this name (only passed on here).
+// Stand-in for Kotlin's CoroutineContext under this name (only passed on here).
 package aa;
 
-public interface h_2 {}
+public interface h_2 extends kotlin.coroutines.CoroutineContext {}

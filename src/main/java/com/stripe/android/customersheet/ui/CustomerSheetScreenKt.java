@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 
 /**
  * Customer-sheet composables (each emits its call) and the click handlers made from the sheet's
- * view-action callback: a no-argument handler sends its own name as the action, the others send the
+ * view-action callback: a click handler sends Unit (a click carries no value), the others send the
  * value they get.
  */
 public final class CustomerSheetScreenKt {
@@ -33,19 +33,19 @@ public final class CustomerSheetScreenKt {
         return ((Function1<Object, Object>) callback).invoke(action);
     }
 
-    public static Object q(Object callback) { return send(callback, "q"); }
+    public static Object q(Object callback) { return send(callback, kotlin.Unit.INSTANCE); }
 
-    public static Object h(Object callback) { return send(callback, "h"); }
+    public static Object h(Object callback) { return send(callback, kotlin.Unit.INSTANCE); }
 
-    public static Object n(Object callback) { return send(callback, "n"); }
+    public static Object n(Object callback) { return send(callback, kotlin.Unit.INSTANCE); }
 
-    public static Object k(Object callback) { return send(callback, "k"); }
+    public static Object k(Object callback) { return send(callback, kotlin.Unit.INSTANCE); }
 
-    public static Object p(Object callback) { return send(callback, "p"); }
+    public static Object p(Object callback) { return send(callback, kotlin.Unit.INSTANCE); }
 
-    public static Object d(Object callback) { return send(callback, "d"); }
+    public static Object d(Object callback) { return send(callback, kotlin.Unit.INSTANCE); }
 
-    public static Object s(Object callback) { return send(callback, "s"); }
+    public static Object s(Object callback) { return send(callback, kotlin.Unit.INSTANCE); }
 
     public static Object l(Object callback, Object value) { return send(callback, value); }
 

@@ -10,9 +10,9 @@ class ScreenActionTest {
     private val callback = object : ka.c_2 { override fun invoke(p1: Any?): Any? = p1.also { sent += it } }
 
     @Test
-    fun customerSheetKindsSendTheirActionToTheCallback() {
+    fun customerSheetKindsSendAClickToTheCallback() {
         (0..6).forEach { ScreenAction(callback, it).invoke() }
-        assertEquals(listOf("q", "h", "n", "k", "p", "d", "s"), sent)
+        assertEquals(List(7) { Unit }, sent)
     }
 
     @Test

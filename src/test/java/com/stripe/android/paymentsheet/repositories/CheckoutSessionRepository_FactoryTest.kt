@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.repositories
 
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.CoroutineContext
 import aa.h_2
 import com.stripe.android.core.Logger
 import com.stripe.android.core.networking.StripeNetworkClient
@@ -9,7 +11,7 @@ import org.junit.Test
 
 class CheckoutSessionRepository_FactoryTest {
     @Test fun providesCheckoutSessionRepository() {
-        val c = StripeNetworkClient(object : Logger {}, object : h_2 {}); val k = a_2 { "pk" }; val a = a_2 { "acct" }
+        val c = StripeNetworkClient(object : Logger {}, object : h_2, CoroutineContext by EmptyCoroutineContext {}); val k = a_2 { "pk" }; val a = a_2 { "acct" }
         val f = CheckoutSessionRepository_Factory.create({ c }, { k }, { a })
         val r = f.get()
         assertEquals(CheckoutSessionRepository(c, k, a), r)

@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.repositories
 
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.CoroutineContext
 import aa.h_2
 import com.stripe.android.core.Logger
 import com.stripe.android.core.networking.StripeNetworkClient
@@ -10,7 +12,7 @@ import org.junit.Test
 class DefaultSavedPaymentMethodRepository_FactoryTest {
     @Test fun providesSavedPaymentMethodRepository() {
         val c = object : CustomerRepository {}
-        val s = CheckoutSessionRepository(StripeNetworkClient(object : Logger {}, object : h_2 {}), a_2 { "pk" }, a_2 { null })
+        val s = CheckoutSessionRepository(StripeNetworkClient(object : Logger {}, object : h_2, CoroutineContext by EmptyCoroutineContext {}), a_2 { "pk" }, a_2 { null })
         val f = DefaultSavedPaymentMethodRepository_Factory.create({ c }, { s })
         val r = f.get()
         assertEquals(DefaultSavedPaymentMethodRepository(c, s), r)

@@ -2,6 +2,9 @@ package com.stripe.android.financialconnections.navigation.bottomsheet
 
 import functions.ContentFunction1
 import functions.SlotContent
+import androidx.lifecycle.H_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import runtime.ComposerImpl
@@ -21,18 +24,31 @@ class BottomSheetContentLambdaTest {
         override fun invoke(composer: Any?, changed: Any?): Any? = ComposerImpl.emit(composer, "content")
     }
 
+    private fun entry(state: Lifecycle.State) = object : H_2 {
+        override val lifecycle = object : Lifecycle() {
+            override val currentState = state
+            override fun addObserver(observer: LifecycleObserver) {}
+            override fun removeObserver(observer: LifecycleObserver) {}
+        }
+    }
+
     private fun emitted(lambda: BottomSheetContentLambda) = ComposerImpl().also { lambda.invoke(it, 9) }.emitted
 
     @Test
     fun eachVariantShowsItsComposableWithSubjectArgumentAndFlags() {
         val runsContent = listOf(0, 1, 8, 11, 12)
         for (variant in (-1..30) - 2) {
-            val subject = if (variant == 6 || variant == 28) "label" else null
+            val subject = if (variant == 6 || variant == 28) "label" else if (variant == 0) entry(Lifecycle.State.CREATED) else null
             val argument = if (variant in runsContent) content else if (variant == 28) 3 else null
             val calls = emitted(BottomSheetContentLambda(subject, argument, 5, variant))
             assertEquals(ComposerImpl.Call(names[if (variant in 0..28) variant else 29], listOf(subject, argument, 5, 9)), calls[0])
             assertEquals(if (variant in runsContent) listOf("content") else listOf(), calls.drop(1).map { it.name })
         }
+    }
+
+    @Test
+    fun backstackSafeContentHidesAPoppedEntry() {
+        assertEquals(listOf("BackstackSafeContentKt.a"), emitted(BottomSheetContentLambda(entry(Lifecycle.State.DESTROYED), content, 5, 0)).map { it.name })
     }
 
     @Test
