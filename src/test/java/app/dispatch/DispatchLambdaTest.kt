@@ -64,6 +64,15 @@ class DispatchLambdaTest {
         assertEquals(1, reports.size)
     }
 
+    @Test
+    fun returnedImageGoesToTheTask() {
+        val reported = java.util.concurrent.CountDownLatch(1)
+        val withImage = BarcodeAnalyzer(DuplicateMode.ALL_DUPLICATES, null, null, true) { results, image, w, h -> reports += listOf(results, image, w, h); reported.countDown() }
+        scan(withImage, listOf(code("a")))
+        assertTrue(reported.await(5, java.util.concurrent.TimeUnit.SECONDS))
+        assertEquals(listOf(listOf(listOf("a"), null, 640, 480)), reports)
+    }
+
     private fun animationScope(value: Float) = AnimationScope(value, 4f, AnimationScope.Converter { (it as Float) * 2 })
 
     @Test

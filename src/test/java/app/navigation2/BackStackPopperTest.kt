@@ -2,39 +2,49 @@ package app.navigation2
 
 import app.navigation.*
 import composing.MutableValue
-import org.junit.Assert.assertEquals
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
+import org.junit.Assert.*
 import org.junit.Test
 
 class BackStackPopperTest {
     private val entries = List(3) { BackStackEntry(routes.Destination(it)) }
 
-    private fun run(vararg progress: Float, cancel: Boolean = false): i_2 {
+    // The back events are collected until the gesture ends: collect suspends, then resumes with the outcome
+    private fun run(outcome: Result<Any?>, vararg progress: Float): i_2 {
         val navigator = i_2(ControllerStackState().apply { backStack.value = entries })
         val inBack = MutableValue(false)
         val progressState = MutableValue(1f)
+        var collecting: aa.c_2? = null
         val events = object : za.h_2 {
             override fun collect(collector: Aa.I_2, cont: aa.c_2): Any? {
                 for (p in progress) collector.emit(p)
-                if (cancel) throw java.util.concurrent.CancellationException()
-                return W9.B_2.a
+                collecting = cont
+                return ba.a_2.COROUTINE_SUSPENDED
             }
         }
-        val popper = BackStackPopper(navigator, MutableValue(entries), progressState, inBack, null)
-        assertEquals(W9.B_2.a, popper(events, popper))
-        assertEquals(progress.lastOrNull() ?: 0f, progressState.h())
+        val done = mutableListOf<Result<Any?>>()
+        val completion = object : aa.c_2 {
+            override val context = EmptyCoroutineContext
+            override fun resumeWith(result: Result<Any?>) { done += result }
+        }
+        assertSame(ba.a_2.COROUTINE_SUSPENDED, BackStackPopper(navigator, MutableValue(entries), progressState, inBack, null)(events, completion))
+        assertEquals(listOf(progress.last(), true), listOf(progressState.h(), inBack.value))
+        collecting!!.resumeWith(outcome)
+        assertEquals(listOf(Result.success<Any?>(Unit)), done)
         assertEquals(false, inBack.value)
         return navigator
     }
 
     @Test
     fun predictiveBackPopsTop() {
-        val navigator = run(0.25f, 0.5f)
+        val navigator = run(Result.success(Unit), 0.25f, 0.5f)
         assertEquals(setOf(entries[2], entries[1]), navigator.transitionsInProgress)
         assertEquals(entries.take(2), navigator.state.backStack.value)
     }
 
     @Test
     fun cancelledBackKeepsStack() {
-        assertEquals(entries, run(0.25f, cancel = true).state.backStack.value)
+        assertEquals(entries, run(Result.failure(CancellationException()), 0.25f).state.backStack.value)
     }
 }
