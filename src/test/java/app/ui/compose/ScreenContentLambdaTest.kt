@@ -10,9 +10,11 @@ class ScreenContentLambdaTest {
     private val c = ComposerImpl()
 
     @Test fun scaffoldRestartLaysOutAgain() {
-        ScreenContentLambda(2, null, null, null, null, ScaffoldState(0f, 0f, 0f, 0f), null, 5).invoke(c, 0)
-        val policy = c.emitted.single { it.name == "SubcomposeLayout" }.args[0] as ScaffoldLambda
-        assertEquals(listOf(1, 2), listOf(policy.caseIndex, policy.alignment))
+        val s = List(3) { ComposableLambda2(it, true, null) }
+        val insets = ScaffoldState(0f, 0f, 0f, 0f)
+        ScreenContentLambda(2, null, null, s[0], s[1], insets, s[2], 5).invoke(c, 0)
+        val p = c.emitted.single { it.name == "SubcomposeLayout" }.args[0] as ScaffoldLambda
+        assertEquals(listOf(1, 2, s[0], s[1], insets, s[2]), listOf(p.caseIndex, p.alignment, p.snackbarSlot, p.fabSlot, p.paddingValues, p.bottomBarSlot))
     }
 
     @Test fun fiveParameterRestartsCallTheSlot() {
