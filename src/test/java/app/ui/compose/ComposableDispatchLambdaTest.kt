@@ -14,6 +14,6 @@ class ComposableDispatchLambdaTest {
             "PrimaryButtonKt.j", "LinkInline2FASectionKt.h", "PaymentSheetScreenKt.f", "PrimaryButtonThemeKt.e", "content", "PrimaryButtonThemeKt.e", "content"),
             c.emitted.map { it.name })
         assertEquals(listOf(runtime.RuntimeKt.updateChangedFlags(11), 20), c.emitted[0].args.takeLast(2))
-        assertEquals(listOf(10, 20, 5), c.emitted[2].args.takeLast(3))
+        c.emitted.filter { it.name != "content" }.drop(1).forEach { assertEquals(listOf(10, 20, 5), it.args.takeLast(3)) }
     }
 }

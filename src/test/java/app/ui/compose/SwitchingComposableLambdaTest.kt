@@ -12,7 +12,7 @@ class SwitchingComposableLambdaTest {
         listOf(SwitchingComposableLambda(true, null as ka.c_2?, null, false, null, 6), SwitchingComposableLambda("Pay", null, true, false, null, 7),
             SwitchingComposableLambda(true, false, null as m0.h0_2?, null, row, 7), SwitchingComposableLambda(null, true, null, null, false, 7)).forEach { it.invoke(c, 5) }
         assertEquals(listOf(Call("F0.e0_2.a", listOf(true, null, null, false, null, runtime.RuntimeKt.updateChangedFlags(7))),
-            Call("PrimaryButtonNewKt.n", listOf("Pay", null, true, false, null, 7, 5))), c.emitted.take(2))
-        assertEquals(listOf("PaymentMethodRowButtonKt.k", "row", "TextFieldUIKt.B"), c.emitted.drop(2).map { it.name })
+            Call("PrimaryButtonNewKt.n", listOf("Pay", null, true, false, null, 7, 5)), Call("PaymentMethodRowButtonKt.k", listOf(true, false, null, null, row, 7, 5)),
+            Call("row", listOf()), Call("TextFieldUIKt.B", listOf(null, true, null, null, false, 7, 5))), c.emitted)
     }
 }
