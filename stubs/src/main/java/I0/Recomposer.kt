@@ -3,7 +3,7 @@ package I0
 
 import java.util.concurrent.CancellationException
 
-enum class G0_2 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+typealias G0_2 = composing.DriverState
 
 class M0_2(@JvmField var d: Job?) {
     class Job {

@@ -2,8 +2,6 @@
 package hashing
 
 object KeyHashUpdates {
-    @JvmStatic fun write(hash: Int, composer: composing.UiComposerImpl, value: Int, setter: Function2<Any?, Any?, Any?>) {
-        composer.updateRememberedValue(hash)
-        setter.invoke((composer as runtime.ComposerImpl).node, value)
-    }
+    @JvmStatic fun write(hash: Int, composer: composing.UiComposerImpl, value: Int, setter: Function2<Any?, Any?, Any?>) =
+        A3.y_2.v(hash, composer as I0.v_2, value, setter)
 }

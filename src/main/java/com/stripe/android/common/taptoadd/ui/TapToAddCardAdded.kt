@@ -7,10 +7,8 @@ import runtime.ComposerImpl
 /** The interactor made for the card a tap added and the input given with it. */
 class DefaultTapToAddCardAddedInteractor(val paymentMethod: PaymentMethod, val userInput: UserInput) : TapToAddCardAddedInteractor {
     class Factory {
-        fun create(paymentMethod: PaymentMethod, userInput: UserInput) = DefaultTapToAddCardAddedInteractor(paymentMethod, userInput)
-
         companion object {
-            @JvmStatic fun a(factory: Factory, paymentMethod: PaymentMethod, userInput: UserInput): Any? = factory.create(paymentMethod, userInput)
+            @JvmStatic fun a(factory: Factory, paymentMethod: PaymentMethod, userInput: UserInput): Any? = DefaultTapToAddCardAddedInteractor(paymentMethod, userInput)
         }
     }
 }
