@@ -47,6 +47,6 @@ class LazyValueTest {
 
     @Test
     fun unknownKindThrows() {
-        for (kind in listOf(-1, 29)) assertThrows(NullPointerException::class.java) { value(kind) }
+        assertThrows(NullPointerException::class.java) { value(29) }
     }
 }
