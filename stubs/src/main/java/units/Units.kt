@@ -10,7 +10,6 @@ data class IntBounds(val left: Int, val top: Int, val right: Int, val bottom: In
 data class IntDimensions(val width: Int, val height: Int)
 
 class Extent(@JvmField val packed: Long) {
-    val width get() = (packed ushr 32).toInt()
     val height get() = packed.toInt()
 
     companion object {
