@@ -12,7 +12,6 @@ import androidx.work.impl.WorkDatabase
 import await.PendingResult
 import camera.Frame
 import camera.TaggedFrame
-import cameraimpl.FrameListener
 import cameraimpl.TagSet
 import capture.CaptureTag
 import com.google.android.gms.tasks.Task
@@ -75,12 +74,11 @@ class PlatformAdapterTest {
         assertEquals(listOf<Any>(640, 480, 7L), listOf(image.getWidth(), image.getHeight(), image.info().timestamp))
         assertNull(a.acquireNextImage())
         assertEquals(listOf(35, 4, 640, 480), listOf(a.imageFormat(), a.maxImages(), a.getWidth(), a.getHeight()))
-        val listener = object : FrameListener {}
-        a.setListener(listener, Runnable::run)
+        a.setListener({ log.add(it) }, Runnable::run)
+        (log[0] as ListenerBridge).onImageAvailable(reader)
         a.clearListener()
         a.close()
-        assertSame(listener, (log[0] as ListenerBridge).listener)
-        assertEquals(listOf("clear", "close"), log.drop(1))
+        assertEquals(listOf(a, "clear", "close"), log.drop(1))
     }
 
     @Test

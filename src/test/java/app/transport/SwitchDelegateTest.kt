@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
 import backend.TransportBackend
-import bridges.CompletionBridge
 import camera.SurfaceRequestCallback
 import cameraimpl.CameraHandle
 import cameraimpl.CameraRegistry
@@ -23,14 +22,17 @@ import eventstore.EventStore
 import futures.FutureUtils
 import io.flutter.view.TextureRegistry
 import java.net.InetSocketAddress
+import java.util.concurrent.ExecutionException
 import java.net.URL
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
-import jobs.DeferredResult
+import kotlinx.coroutines.CompletableDeferred
 import metrics.ClientMetrics
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,11 +94,18 @@ class SwitchDelegateTest {
         assertEquals("SettableFuture hashCode: ${set.hashCode()}", SwitchDelegate(set, 22).attachCompleter(c))
         val out = processing.SurfaceOutputEntry()
         SwitchDelegate(out, 9).attachCompleter(c)
-        val deferred = object : DeferredResult {
-            override fun invokeOnCompletion(handler: CompletionBridge) { got.add(handler.completer) }
+        assertEquals(listOf(c, c, c, c), listOf(l.completer, repo.deinitCompleter, set.completer, out.closeCompleter))
+        val (ok, failed, cancelled) = List(3) { CompletableDeferred<Any?>() }
+        val futures = listOf(ok, failed, cancelled).map { d ->
+            Completer<Any?>().also { assertEquals("Deferred.asListenableFuture", SwitchDelegate(d, 15).attachCompleter(it)) }.future
         }
-        assertEquals("Deferred.asListenableFuture", SwitchDelegate(deferred, 15).attachCompleter(c))
-        assertEquals(listOf(c, c, c, c, c), listOf(l.completer, repo.deinitCompleter, set.completer, out.closeCompleter, got[0]))
+        assertFalse(futures[0].isDone)
+        ok.complete("v")
+        failed.completeExceptionally(IllegalStateException("boom"))
+        cancelled.cancel()
+        assertEquals("v", futures[0].get())
+        assertEquals("boom", assertThrows(ExecutionException::class.java) { futures[1].get() }.cause!!.message)
+        assertTrue(futures[2].isCancelled)
     }
 
     @Test

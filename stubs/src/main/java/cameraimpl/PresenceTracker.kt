@@ -92,7 +92,9 @@ fun interface ImageSource {
     fun acquireLatestImage(): AutoCloseable?
 }
 
-interface FrameListener
+fun interface FrameListener {
+    fun onImageAvailable(reader: FrameReader)
+}
 
 interface FrameReader {
     fun imageFormat(): Int

@@ -1,10 +1,6 @@
-// Stand-ins for a coroutine job handle and its deferred result.
+// Stand-ins for a coroutine job handle and its deferred result: kotlinx.coroutines' own Job and Deferred.
 package jobs
 
-import bridges.CompletionBridge
+typealias JobHandle = kotlinx.coroutines.Job
 
-interface JobHandle {
-    fun invokeOnCompletion(handler: CompletionBridge)
-}
-
-interface DeferredResult : JobHandle
+typealias DeferredResult = kotlinx.coroutines.Deferred<*>

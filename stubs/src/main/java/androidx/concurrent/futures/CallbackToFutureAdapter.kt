@@ -12,6 +12,10 @@ class CallbackToFutureAdapter {
         @JvmField val future = ImmediateFuture<T>()
 
         fun set(value: T) = future.complete(value)
+
+        fun setException(t: Throwable) = future.completeExceptionally(t)
+
+        fun setCancelled() = future.cancel(false)
     }
 }
 
