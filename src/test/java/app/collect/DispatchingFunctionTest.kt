@@ -75,8 +75,13 @@ class DispatchingFunctionTest {
         assertSame(decor.EmptyDecoration.INSTANCE, node.decoration)
         assertEquals(5, node.keyHash)
         assertEquals(listOf(listOf(columns.ColumnContent.INSTANCE, composer, 6)), calls)
+        composer.restart()
+        composer.startGroup(7)
+        run(content, 4, composer, 0)
+        assertSame(node, composer.created.single())
+        assertEquals(47, node.keyHash)
         run(content, 4, ComposerImpl(), 6)
-        assertEquals(1, calls.size)
+        assertEquals(2, calls.size)
     }
 
     @Test

@@ -161,9 +161,14 @@ class DispatchLambdaTest {
         assertEquals(screens.map { ComposerImpl.Call(it[5] as String, it.subList(1, 5)) }, composer.emitted)
         val link = object : com.stripe.android.link.injection.NativeLinkComponent {}
         val ctx = viewmodel.CreationContext()
+        val flow = LinkScreen.UpdateCard.BillingDetailsUpdateFlow()
+        val account = LinkAccount()
         assertTrue(DispatchLambda(link, callback, callback, callback, 7)(ctx) is com.stripe.android.link.ui.signup.SignUpViewModel)
-        assertTrue(DispatchLambda(link, callback, "id", LinkScreen.UpdateCard.BillingDetailsUpdateFlow(), 8)(ctx) is com.stripe.android.link.ui.updatecard.UpdateCardScreenViewModel)
-        assertTrue(DispatchLambda(link, LinkAccount(), callback, callback, 9)(ctx) is com.stripe.android.link.ui.wallet.WalletViewModel)
+        assertEquals(ComposerImpl.Call("SignUpViewModel.Companion.a", listOf(link, callback, callback, callback, ctx)), standin.Sdk.calls.last())
+        assertTrue(DispatchLambda(link, callback, "id", flow, 8)(ctx) is com.stripe.android.link.ui.updatecard.UpdateCardScreenViewModel)
+        assertEquals(ComposerImpl.Call("UpdateCardScreenViewModel.Companion.a", listOf(link, callback, "id", flow, ctx)), standin.Sdk.calls.last())
+        assertTrue(DispatchLambda(link, account, callback, callback, 9)(ctx) is com.stripe.android.link.ui.wallet.WalletViewModel)
+        assertEquals(ComposerImpl.Call("WalletViewModel.Companion.a", listOf(link, account, callback, callback, ctx)), standin.Sdk.calls.last())
         val calls = listOf(
             listOf(6, LinkControllerInteractor(), "id", functions.ResultCallback {}, launcher.ResultLauncher(), LinkConfiguration()),
             listOf(10, DefaultLinkInlineInteractor(), LinkAccount(), LinkConfiguration(), PaymentMethodMetadata(), LinkInlineState()),

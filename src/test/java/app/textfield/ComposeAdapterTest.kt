@@ -18,11 +18,11 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.BankFormScreenS
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel
 import com.stripe.android.paymentsheet.verticalmode.DefaultVerticalModeFormInteractor
 import com.stripe.android.uicore.text.EmbeddableImage
-import coroutines.ExecutionContext
 import fieldstate.SelectionHandleState
 import indication.IndicationSource
 import input.EditValue
 import interaction.InteractionStream
+import kotlin.coroutines.EmptyCoroutineContext
 import measure.*
 import org.junit.Assert.*
 import org.junit.Test
@@ -34,7 +34,7 @@ import ui.EmptyModifier
 import unit.SizeConstraints
 
 class ComposeAdapterTest {
-    private val ctx = object : ExecutionContext {}
+    private val ctx = EmptyCoroutineContext
 
     @Test
     fun setSelection() {

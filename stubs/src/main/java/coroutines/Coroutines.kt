@@ -1,6 +1,6 @@
-// Stands in for the coroutine library's execution context and a holder of a coroutine context.
+// Stands in for the coroutine library's execution context (Kotlin's CoroutineContext itself) and a holder of a coroutine context.
 package coroutines
 
-interface ExecutionContext
+typealias ExecutionContext = kotlin.coroutines.CoroutineContext
 
 class CoroutineHolder(val coroutineContext: kotlin.coroutines.CoroutineContext)

@@ -3,7 +3,7 @@
 // written), holds composition locals, and lists what outside composables emitted. Tests make one with
 // `new ComposerImpl()`, pass it as the composer, then read `emitted` (name + arguments of each call,
 // in call order; `created` lists the layout nodes made). An outside composable appends its call with ComposerImpl.emit(composer, "Name", args...).
-// restart() rewinds the slots for a second pass over the same calls (a recomposition).
+// restart() rewinds the slots and nodes for a second pass over the same calls (a recomposition).
 package runtime;
 
 import java.util.ArrayDeque;
@@ -31,6 +31,7 @@ public class ComposerImpl extends I0.v_2
     private Locals locals = new Locals();
     private int pos;
     private int last = -1;
+    private int nodePos;
     public Object node;
 
     public static Object emit(Object composer, String name, Object... args) {
@@ -41,6 +42,7 @@ public class ComposerImpl extends I0.v_2
     public void restart() {
         pos = 0;
         last = -1;
+        nodePos = 0;
         S = false;
     }
 
@@ -67,10 +69,11 @@ public class ComposerImpl extends I0.v_2
 
     public void createNode(kotlin.jvm.functions.Function0 factory) {
         node = factory.invoke();
-        created.add(node);
+        created.add(nodePos++, node);
     }
 
-    public void useNode() {}
+    /** On recomposition, the node created at this place in the first pass is current again. */
+    public void useNode() { node = created.get(nodePos++); }
 
     public boolean getInserting() { return S; }
 

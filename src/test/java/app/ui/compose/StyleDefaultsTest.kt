@@ -1,6 +1,5 @@
 package app.ui.compose
 
-import graphics.ColorUtils
 import graphics.ColorValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -18,7 +17,7 @@ class StyleDefaultsTest {
 
     @Test fun defaultColorsTakeTheThemesValuePerDefaultsBit() = themed { c ->
         assertEquals(listOf(1L, 2L, 3L, 4L), StyleDefaults.defaultColors(1, 2, 3, 4, c, 0, 0).all())
-        assertEquals(listOf(0xFF0000FF, 0xFF00FF00, ColorUtils.compositeOver(0x1F202020, 0xFFFFFFFF), 0x61202020L),
+        assertEquals(listOf(0xFF0000FF, 0xFF00FF00, 0xFFE4E4E4, 0x61202020L),
             StyleDefaults.defaultColors(1, 2, 3, 4, c, 0, 15).all())
         assertEquals(0xFF202020, StyleDefaults.defaultColors(0xFFFFFFFF, 2, 3, 4, c, 0, 2).content)
     }

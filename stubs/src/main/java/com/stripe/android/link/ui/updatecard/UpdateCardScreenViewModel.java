@@ -1,8 +1,11 @@
-// Stand-in for the payment SDK's UpdateCardScreenViewModel (type only).
+// Stand-in for the payment SDK's UpdateCardScreenViewModel (records its factory call).
 package com.stripe.android.link.ui.updatecard;
 
 public class UpdateCardScreenViewModel {
     public static final class Companion {
-        public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) { return new UpdateCardScreenViewModel(); }
+        public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+            standin.Sdk.call("UpdateCardScreenViewModel.Companion.a", p0, p1, p2, p3, p4);
+            return new UpdateCardScreenViewModel();
+        }
     }
 }
