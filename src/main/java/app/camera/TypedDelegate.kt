@@ -134,7 +134,7 @@ class TypedDelegate : Participant, InputBufferQueue, OptionsHolder, ResultCallba
         kind = 0
         target = HashMap<Any, Any?>()
         for (binding in set) {
-            (target as HashMap<Any, Any?>)[Service::class.java] = binding.instance
+            (target as HashMap<Any, Any?>)[binding.type] = binding.instance
         }
     }
 
@@ -432,6 +432,7 @@ class TypedDelegate : Participant, InputBufferQueue, OptionsHolder, ResultCallba
                                     "A core module failed to update. Rolling back changes.",
                                     e
                                 )
+                                manager.knownCameras = oldCameras
                                 val oldIds = oldCameras.map { it.cameraId() }
 
                                 // Restore already updated listeners in reverse order.

@@ -69,7 +69,7 @@ class BackStackPopper(
                 )
             } else {
                 // With one entry or none there is no entry below the top, so lastEntry stays null
-                // and no pop is attempted unless a later size check passes.
+                // and no pop is attempted, even if a later size check passes.
                 lastEntry = null
             }
             try {
@@ -92,7 +92,7 @@ class BackStackPopper(
                 // collecting.
                 if ((backStackEntries.value as List<*>).size > 1) {
                     animationState.value = false
-                    navController.popBackStack(lastEntry!!, false)
+                    lastEntry?.let { navController.popBackStack(it, false) }
                 }
             } catch (e: CancellationException) {
                 cancelled = true

@@ -32,7 +32,7 @@ class RouteWeightCalculator(
         if (entries
                 .contains(x.target())
         ) {
-            val routeId: String = (x.target() as RouteEntry).id
+            val routeId: String = (x.initial() as RouteEntry).id
             val index = weights.indexOf(routeId)
             var lastWeight: Float
             if (index >= 0) {
@@ -50,9 +50,9 @@ class RouteWeightCalculator(
                     lastWeight += 1f
                 }
             }
-            // The adjusted weight is stored under the initial route's id. For example, a target at
-            // 2 reached by a forward move from another route stores 3 for the initial route.
-            weights.put(lastWeight, (x.initial() as RouteEntry).id)
+            // The adjusted weight is stored under the target route's id. For example, a forward
+            // move from a route at 2 stores 3 for the target route.
+            weights.put(lastWeight, (x.target() as RouteEntry).id)
 
             return TransitionSpec(
                 enterProvider.invoke(x) as EnterSpec,

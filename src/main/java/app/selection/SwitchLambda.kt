@@ -118,8 +118,8 @@ internal class SwitchLambda(val selector: Int, val first: Any?, val second: Any?
                 val selectionInTransformed = state.selection
                 // The packed selection holds the start in the high 32 bits and the end in the low
                 // 32 bits. For example, 0x0000000300000007 gives 3 and 7, and each is mapped
-                // through originalToTransformed.
-                val selectionInOriginal: SelectionRange? = if ((selectionInTransformed != null)) SelectionRanges.create(state.offsetMapping.originalToTransformed((selectionInTransformed.packedValue shr 32).toInt()), state.offsetMapping.originalToTransformed((selectionInTransformed.packedValue and 0xffffffffL).toInt())) else null
+                // through transformedToOriginal.
+                val selectionInOriginal: SelectionRange? = if ((selectionInTransformed != null)) SelectionRanges.create(state.offsetMapping.transformedToOriginal((selectionInTransformed.packedValue shr 32).toInt()), state.offsetMapping.transformedToOriginal((selectionInTransformed.packedValue and 0xffffffffL).toInt())) else null
                 val textClassificationService: TextClassifierCache? = state.textClassifier
 
                 // The standard items are added through menuItems on every path, so they always

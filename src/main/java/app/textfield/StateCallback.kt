@@ -39,7 +39,8 @@ class StateCallback: BooleanCallback {
                 state.fieldState.autofillHighlight.value = true
                 val targetState = state.fieldState
                 val autofilledText: CharSequence? = if (event.value.isText) event.value.textValue else null
-                TextFieldState.applyTextChange(targetState, autofilledText as String, state.readOnly, state.enabled)
+                // A value that is not text changes nothing.
+                if (autofilledText != null) TextFieldState.applyTextChange(targetState, autofilledText as String, state.readOnly, state.enabled)
                 true
             }
             1 -> {

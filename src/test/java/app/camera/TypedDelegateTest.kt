@@ -137,6 +137,11 @@ class TypedDelegateTest {
             present.addAll(listOf("0", "1"))
             dependentListeners.add { log.add("dep $it"); if (failOn == "dep") throw IllegalStateException() }
         }
+
+        override fun notifyChanged(added: Set<CameraIdEntry>, removed: Set<CameraIdEntry>) {
+            if (failOn == "notify") throw IllegalStateException()
+            super.notifyChanged(added, removed)
+        }
     }
 
     private fun entries(vararg ids: String) = ids.map { CameraIdEntry(listOf(it)) }
@@ -158,6 +163,16 @@ class TypedDelegateTest {
         assertEquals(listOf("update [1, 2]", "repo [1, 2]", "dep [1, 2]", "repo [0, 1]"), log)
         assertEquals(entries("0", "1"), t.knownCameras)
         assertEquals(setOf("0", "1"), t.present)
+        val late = Tracker(listOf("1", "2"), "notify")
+        TypedDelegate(late, 19).handleUpdate(entries("1", "2"))
+        assertEquals(entries("0", "1"), late.knownCameras)
+        assertEquals(setOf("0", "1"), late.present)
+    }
+
+    @Test
+    fun serviceBindingsKeptByType() {
+        val bindings = setOf(ServiceBinding(String::class.java, "s"), ServiceBinding(Int::class.java, 1))
+        assertEquals(mapOf(String::class.java to "s", Int::class.java to 1), TypedDelegate(bindings).target)
     }
 
     @Test

@@ -10,14 +10,17 @@ import org.junit.Test
 class BackStackPopperTest {
     private val entries = List(3) { BackStackEntry(routes.Destination(it)) }
 
-    // The back events are collected until the gesture ends: collect suspends, then resumes with the outcome
-    private fun run(outcome: Result<Any?>, vararg progress: Float): i_2 {
+    // The back events are collected until the gesture ends: collect suspends, then resumes with the outcome.
+    // The stack starts with `start` entries and holds all three once the first event arrives.
+    private fun run(outcome: Result<Any?>, vararg progress: Float, start: Int = 3): i_2 {
         val navigator = i_2(ControllerStackState().apply { backStack.value = entries })
+        val stack = MutableValue(entries.take(start))
         val inBack = MutableValue(false)
         val progressState = MutableValue(1f)
         var collecting: aa.c_2? = null
         val events = object : za.h_2 {
             override fun collect(collector: Aa.I_2, cont: aa.c_2): Any? {
+                stack.value = entries
                 for (p in progress) collector.emit(p)
                 collecting = cont
                 return ba.a_2.COROUTINE_SUSPENDED
@@ -28,7 +31,7 @@ class BackStackPopperTest {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) { done += result }
         }
-        assertSame(ba.a_2.COROUTINE_SUSPENDED, BackStackPopper(navigator, MutableValue(entries), progressState, inBack, null)(events, completion))
+        assertSame(ba.a_2.COROUTINE_SUSPENDED, BackStackPopper(navigator, stack, progressState, inBack, null)(events, completion))
         assertEquals(listOf(progress.last(), true), listOf(progressState.h(), inBack.value))
         collecting!!.resumeWith(outcome)
         assertEquals(listOf(Result.success<Any?>(Unit)), done)
@@ -46,5 +49,12 @@ class BackStackPopperTest {
     @Test
     fun cancelledBackKeepsStack() {
         assertEquals(entries, run(Result.failure(CancellationException()), 0.25f).state.backStack.value)
+    }
+
+    @Test
+    fun entryPushedDuringGestureIsNotPopped() {
+        val navigator = run(Result.success(Unit), 0.5f, start = 1)
+        assertEquals(emptySet<Any?>(), navigator.transitionsInProgress)
+        assertEquals(entries, navigator.state.backStack.value)
     }
 }

@@ -60,7 +60,7 @@ class SwitchLambdaTest {
     }
 
     private fun menu(cache: TextClassifierCache?): List<Any?> {
-        val state = TextSelectionState(true, StyledText("hello"), SelectionRanges.create(0, 2), ident, cache)
+        val state = TextSelectionState(true, StyledText("hello"), SelectionRanges.create(2, 4), ident, cache)
         val menu = MenuBuilder()
         SwitchLambda(1, state, scope.CoroutineHolder(kotlinx.coroutines.GlobalScope)).invoke(menu, ctx)
         return menu.items

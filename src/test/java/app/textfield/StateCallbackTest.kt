@@ -16,6 +16,8 @@ class StateCallbackTest {
         assertEquals(true, StateCallback(f.state, 0).invoke(AutofillInput(AutofillInput.Value("hi"))))
         assertTrue(f.field.justAutofilled.value && f.field.autofillHighlight.value)
         assertEquals(listOf(EditValue("hi", packRange(2, 2), 4)), f.changes)
+        assertEquals(true, StateCallback(f.state, 0).invoke(AutofillInput(AutofillInput.Value(null))))
+        assertEquals(1, f.changes.size)
     }
 
     @Test
