@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.stripe.android.common.taptoadd.ui.TapToAddCardLayoutKt;
 import com.stripe.android.financialconnections.features.networkinglinksignup.NetworkingLinkSignupScreenKt;

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.H_2;
 

@@ -33,7 +33,7 @@ class BackStackPopper(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as za.h_2, completion as aa.c_2) as BackStackPopper).invokeSuspend(W9.B_2.a)
+        return (create(value as za.h_2, completion as aa.c_2) as BackStackPopper).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -102,6 +102,6 @@ class BackStackPopper(
         if (cancelled && (backStackEntries.value as List<*>).size > 1) {
             animationState.value = false
         }
-        return W9.B_2.a
+        return Unit
     }
 }

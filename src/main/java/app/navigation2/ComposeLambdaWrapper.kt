@@ -100,7 +100,7 @@ class ComposeLambdaWrapper(
     override fun invoke(o1: Any?, o2: Any?): Any? {
         var actionsContent: Q0.g_2? = null
         val emptyModifier = W0.o_2.a
-        val unit = W9.B_2.a
+        val unit = Unit
         val third = thirdCapture
         val first = firstCapture
         val second = secondCapture

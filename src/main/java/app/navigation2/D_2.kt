@@ -16,7 +16,7 @@ class D_2(
 
     // A launcher outside the app passes a plain Continuation; it is adapted so a resume still reaches it.
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as? aa.c_2 ?: Completion(completion as Continuation<Any?>)) as D_2).invokeSuspend(W9.B_2.a)
+        (create(value, completion as? aa.c_2 ?: Completion(completion as Continuation<Any?>)) as D_2).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         Ra.a_2.w0(result)
@@ -24,7 +24,7 @@ class D_2(
             label = 1
             if (transitionState.v(fraction, entry, this) === ba.a_2.COROUTINE_SUSPENDED) return ba.a_2.COROUTINE_SUSPENDED
         }
-        return W9.B_2.a
+        return Unit
     }
 }
 

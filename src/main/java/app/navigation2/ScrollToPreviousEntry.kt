@@ -28,7 +28,7 @@ class ScrollToPreviousEntry(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as wa.z_2, completion as aa.c_2) as ScrollToPreviousEntry).invokeSuspend(W9.B_2.a)
+        return (create(value as wa.z_2, completion as aa.c_2) as ScrollToPreviousEntry).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -55,6 +55,6 @@ class ScrollToPreviousEntry(
                 }
             }
         }
-        return W9.B_2.a
+        return Unit
     }
 }

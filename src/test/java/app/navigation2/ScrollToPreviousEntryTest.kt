@@ -16,7 +16,7 @@ class ScrollToPreviousEntryTest {
         for ((n, fraction, target) in listOf(Triple(3, 0.4f, entries[1]), Triple(1, 0f, null))) {
             val scroller = f0.g0_2()
             val seek = ScrollToPreviousEntry(scroller, MutableValue(entries.take(n)), MutableValue(0.4f), null)
-            assertEquals(W9.B_2.a, seek(scope, seek))
+            assertEquals(Unit, seek(scope, seek))
             assertEquals(fraction to target, scroller.fraction to scroller.target)
         }
     }

@@ -8,6 +8,6 @@ class g0_2 {
     fun v(fraction: Float, target: Any?, cont: aa.c_2): Any? {
         this.fraction = fraction
         this.target = target
-        return W9.B_2.a
+        return Unit
     }
 }

@@ -13,7 +13,7 @@ import I0.w_2;
 
 import W0.r_2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import com.stripe.android.common.taptoadd.ui.TapToAddCardAddedInteractor;
 import com.stripe.android.common.taptoadd.ui.TapToAddCardAddedScreenKt;
@@ -72,43 +72,43 @@ public final class ScreenLambda implements ka.e_2 {
                 Q0.g_2 content = (Q0.g_2) this.first;
                 // changed | 1 sets the lowest bit before w_2.F converts it; changed 6 becomes 7.
                 F.c_2.h(modifier, contentColor, content, composer, w_2.F(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) rawComposer;
                 ((Integer) rawFlags).getClass();
                 z8.d_2.a((o_2) this.second, (W0.e_2) this.third, (Q0.g_2) this.first, composer, w_2.F(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) rawComposer;
                 ((Integer) rawFlags).getClass();
                 o3.g_2.c((C4.k_2) this.second, (T0.c_2) this.third, (Q0.g_2) this.first, composer, w_2.F(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) rawComposer;
                 ((Integer) rawFlags).getClass();
                 i0_2.i((l2) this.second, (W0.o_2) this.third, (Q0.g_2) this.first, composer, w_2.F(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) rawComposer;
                 ((Integer) rawFlags).intValue();
                 ((Q0.g_2) this.first).d(this.second, this.third, composer, w_2.F(this.changed) | 1);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) rawComposer;
                 ((Integer) rawFlags).getClass();
                 ((T0.d_2) this.second).a(this.third, (Q0.g_2) this.first, composer, w_2.F(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2) rawComposer;
                 ((Integer) rawFlags).getClass();
                 Y1.m.c((ka.f_2) this.third, (r_2) this.second, (ka.c_2) this.first, composer, w_2.F(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2) rawComposer;
@@ -213,7 +213,7 @@ public final class ScreenLambda implements ka.e_2 {
                 p_2 composer = (p_2) rawComposer;
                 ((Integer) rawFlags).intValue();
                 o3.g_2.b((androidx.lifecycle.H_2) this.second, (e3.c_2) this.third, (ka.c_2) this.first, composer, w_2.F(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 p_2 composer = (p_2) rawComposer;
@@ -221,13 +221,13 @@ public final class ScreenLambda implements ka.e_2 {
                 // Case 27 passes w_2.F(1) in the flags slot and the stored changed as a separate
                 // trailing argument.
                 i0.g_2.b((r_2) this.second, (i0.c_2) this.third, (ka.c_2) this.first, composer, w_2.F(1), this.changed);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 p_2 composer = (p_2) rawComposer;
                 ((Integer) rawFlags).getClass();
                 i0.g_2.a((i0.c_2) this.third, (r_2) this.second, (Q0.g_2) this.first, composer, w_2.F(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) rawComposer;
@@ -235,7 +235,7 @@ public final class ScreenLambda implements ka.e_2 {
                 // Default casts second to o0.j_2, passes changed as the third argument and
                 // w_2.F(1) as flags.
                 p0.n.d((o0.j_2) this.second, this.third, this.changed, this.first, composer, w_2.F(1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

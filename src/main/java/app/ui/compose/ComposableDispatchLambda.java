@@ -90,7 +90,7 @@ public final class ComposableDispatchLambda implements ka.e_2 {
          case 0:
             ((Integer)changed).intValue();
             F0.i0_2.g((F0.f0_2)this.first, (F0.Y2_2)this.second, (F0.e2_2)this.third, (ka.e_2)this.fourth, (I0.p_2)composer, I0.w_2.F(this.firstFlags | 1), this.secondFlags);
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          // Every kind from here on passes both flag values and changed through unchanged and
          // returns the callee's result.
          case 1:

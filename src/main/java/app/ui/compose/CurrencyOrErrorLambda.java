@@ -74,7 +74,7 @@ public final class CurrencyOrErrorLambda implements ka.e_2 {
          case 0:
             ((Integer)changed).intValue();
             F0.e0_2.c((G1.a_2)this.subject, (ka.a_2)this.option, (W0.r_2)this.options, this.flag, (F0.r0_2)this.extra, (I0.p_2)composer, I0.w_2.F(this.flags | 1));
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          // Kinds 1 to 3 pass the stored flags and changed through untouched.
          case 1:
             currentComposer = (I0.p_2)composer;

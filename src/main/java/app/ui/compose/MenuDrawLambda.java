@@ -32,7 +32,7 @@ public final class MenuDrawLambda implements ka.c_2 {
             layerScope.n(((Number)this.startAnimation.o0.getValue()).floatValue());
             layerScope.c(((Number)this.endAnimation.o0.getValue()).floatValue());
             layerScope.w(((d1.X_2)this.colorState.getValue()).a);
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             return MenuKt.b(this.colorState, this.startAnimation, this.endAnimation, scope);
       }

@@ -14,10 +14,10 @@ public final class NegatedBooleanAction implements functions.Action0 {
         switch (this.variant) {
             case 0:
                 this.onToggle.invoke(Boolean.valueOf(!this.value));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onToggle.invoke(Boolean.valueOf(!this.value));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

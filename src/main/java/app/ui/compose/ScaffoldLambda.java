@@ -94,7 +94,7 @@ public final class ScaffoldLambda implements functions.ComposableLambda {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 layout.SubcomposeScope scope = (layout.SubcomposeScope) p0;

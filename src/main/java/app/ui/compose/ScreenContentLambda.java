@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                 spacing.InsetsSource insets = (spacing.InsetsSource) this.fourthArg;
                 ComposableLambda2 lastSlot = (ComposableLambda2) this.fifthArg;
                 ScaffoldKt.scaffoldLayout(this.changedFlags, (functions.ComposableLambda) this.firstArg, (functions.ContentFunction1) this.secondArg, slot, (ComposableLambda2) this.thirdArg, insets, lastSlot, composer, flags);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                 // incoming int is ignored.
                 int flags = runtime.ChangedFlags.update(this.changedFlags) | 1;
                 ((ComposableLambda2) this.slotContent).invokeSlot(this.firstArg, this.secondArg, this.thirdArg, this.fifthArg, this.fourthArg, composer, flags);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                 Boolean enabled = (Boolean) this.secondArg;
                 Object lastArg = this.fourthArg;
                 ((ComposableLambda2) this.slotContent).invokeLabeled((String) this.firstArg, enabled, (elements.ElementStyle) this.thirdArg, this.fifthArg, lastArg, composer, flags);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;

@@ -18,6 +18,6 @@ public final class SizedComposableLambda implements ka.e_2 {
       // changed is only unboxed. The constant 439 is passed in its place, whatever value the
       // caller supplies.
       F0.j_2.c(this.startSpacing, this.endSpacing, this.modifier, (I0.p_2)composer, I0.w_2.F(439));
-      return W9.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

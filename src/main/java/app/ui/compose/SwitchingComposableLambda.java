@@ -72,7 +72,7 @@ public final class SwitchingComposableLambda implements ka.e_2 {
          case 0:
             ((Integer)changed).intValue();
             F0.e0_2.a(this.enabled, (ka.c_2)this.action, (W0.r_2)this.content, this.selected, (F0.r0_2)this.extra, (I0.p_2)composer, I0.w_2.F(this.flags | 1));
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          // Kinds 1 to 3 pass flags and changed through unchanged and return the callee's result.
          case 1:
             return PrimaryButtonNewKt.n((String)this.action, (PrimaryButtonProcessingState)this.content, this.enabled, this.selected, (ka.a_2)this.extra, this.flags, (I0.p_2)composer, (Integer)changed);

@@ -8,7 +8,7 @@ import runtime.RecomposeScopeImplKt;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.stripe.android.ui.core.CircularProgressIndicatorKt;
 
