@@ -1,5 +1,7 @@
 package compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ChangedFlags;
 
 import runtime.Composer;
@@ -108,10 +110,10 @@ public final class ComposableLambda implements functions.ComposableLambda {
 
                 return NetworkingLinkSignupScreenKt.q(
                         (NetworkingLinkSignupState) this.arg1,
-                        (functions.BooleanCallback) this.arg2,
-                        (functions.BooleanCallback) this.arg3,
-                        (functions.Action0) this.arg4,
-                        (functions.Action0) this.arg5,
+                        (Function1) this.arg2,
+                        (Function1) this.arg3,
+                        (Function0) this.arg4,
+                        (Function0) this.arg5,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -123,9 +125,9 @@ public final class ComposableLambda implements functions.ComposableLambda {
                 return OnrampKYCRefreshScreenKt.l(
                         (LinkAppearance.State) this.arg1,
                         (VerifyKYCInfo) this.arg2,
-                        (functions.Action0) this.arg3,
-                        (functions.Action0) this.arg4,
-                        (functions.Action0) this.arg5,
+                        (Function0) this.arg3,
+                        (Function0) this.arg4,
+                        (Function0) this.arg5,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -136,10 +138,10 @@ public final class ComposableLambda implements functions.ComposableLambda {
 
                 return WalletScreenKt.d(
                         (WalletUiState) this.arg1,
-                        (functions.BooleanCallback) this.arg2,
-                        (functions.BooleanCallback) this.arg3,
-                        (functions.Action0) this.arg4,
-                        (functions.Action0) this.arg5,
+                        (Function1) this.arg2,
+                        (Function1) this.arg3,
+                        (Function0) this.arg4,
+                        (Function0) this.arg5,
                         changed,
                         composer,
                         (Integer) newChoice

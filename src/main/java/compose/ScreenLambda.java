@@ -1,5 +1,7 @@
 package compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ChangedFlags;
 
 import runtime.Composer;
@@ -101,8 +103,8 @@ public final class ScreenLambda implements functions.ComposableLambda {
                 widgets.ContentLayouts.content(
                         (functions.ContentFunction1) this.receiver,
                         (Modifier) this.arg1,
-                        (functions.BooleanCallback) this.arg2,
-                        (functions.BooleanCallback) this.arg3,
+                        (Function1) this.arg2,
+                        (Function1) this.arg3,
                         composer,
                         formattedChanged
                 );
@@ -117,8 +119,8 @@ public final class ScreenLambda implements functions.ComposableLambda {
                 return TapToAddConfirmationScreenKt.b(
                         (layout.ContentScope) this.receiver,
                         (TapToAddConfirmationInteractor.State) this.arg1,
-                        (functions.Action0) this.arg2,
-                        (functions.Action0) this.arg3,
+                        (Function0) this.arg2,
+                        (Function0) this.arg3,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -129,9 +131,9 @@ public final class ScreenLambda implements functions.ComposableLambda {
 
                 return AttachPaymentScreenKt.a(
                         (Throwable) this.receiver,
-                        (functions.Action0) this.arg1,
-                        (functions.Action0) this.arg2,
-                        (functions.BooleanCallback) this.arg3,
+                        (Function0) this.arg1,
+                        (Function0) this.arg2,
+                        (Function1) this.arg3,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -142,9 +144,9 @@ public final class ScreenLambda implements functions.ComposableLambda {
 
                 return ErrorContentKt.f(
                         (AccountLoadError) this.receiver,
-                        (functions.Action0) this.arg1,
-                        (functions.Action0) this.arg2,
-                        (functions.Action0) this.arg3,
+                        (Function0) this.arg1,
+                        (Function0) this.arg2,
+                        (Function0) this.arg3,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -155,9 +157,9 @@ public final class ScreenLambda implements functions.ComposableLambda {
 
                 return ModalBottomSheetContentKt.a(
                         (BottomSheetState) this.receiver,
-                        (functions.BooleanCallback) this.arg1,
-                        (functions.Action0) this.arg2,
-                        (functions.Action0) this.arg3,
+                        (Function1) this.arg1,
+                        (Function0) this.arg2,
+                        (Function0) this.arg3,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -170,9 +172,9 @@ public final class ScreenLambda implements functions.ComposableLambda {
                 // and the last argument is a String. Code that builds tag 6 must follow this
                 // order.
                 return ModalBottomSheetContentKt.b(
-                        (functions.BooleanCallback) this.receiver,
+                        (Function1) this.receiver,
                         (TextResource) this.arg1,
-                        (functions.Action0) this.arg2,
+                        (Function0) this.arg2,
                         (String) this.arg3,
                         changed,
                         composer,
@@ -184,9 +186,9 @@ public final class ScreenLambda implements functions.ComposableLambda {
 
                 return ConsentScreenKt.a(
                         (ConsentState) this.receiver,
-                        (functions.Action0) this.arg1,
-                        (functions.BooleanCallback) this.arg2,
-                        (functions.BooleanCallback) this.arg3,
+                        (Function0) this.arg1,
+                        (Function1) this.arg2,
+                        (Function1) this.arg3,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -198,8 +200,8 @@ public final class ScreenLambda implements functions.ComposableLambda {
                 return ConsentScreenKt.g(
                         (Async) this.receiver,
                         (ConsentPane) this.arg1,
-                        (functions.BooleanCallback) this.arg2,
-                        (functions.Action0) this.arg3,
+                        (Function1) this.arg2,
+                        (Function0) this.arg3,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -211,8 +213,8 @@ public final class ScreenLambda implements functions.ComposableLambda {
                 return ConsentScreenKt.l(
                         (ConsentState.Payload) this.receiver,
                         (Async) this.arg1,
-                        (functions.BooleanCallback) this.arg2,
-                        (functions.Action0) this.arg3,
+                        (Function1) this.arg2,
+                        (Function0) this.arg3,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -224,8 +226,8 @@ public final class ScreenLambda implements functions.ComposableLambda {
                 return NetworkingSaveToLinkVerificationScreenKt.n(
                         (Async) this.receiver,
                         (NetworkingSaveToLinkVerificationState.Payload) this.arg1,
-                        (functions.BooleanCallback) this.arg2,
-                        (functions.Action0) this.arg3,
+                        (Function1) this.arg2,
+                        (Function0) this.arg3,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -236,9 +238,9 @@ public final class ScreenLambda implements functions.ComposableLambda {
 
                 return IDConsentContentKt.b(
                         (IDConsentContentState) this.receiver,
-                        (functions.Action0) this.arg1,
-                        (functions.BooleanCallback) this.arg2,
-                        (functions.BooleanCallback) this.arg3,
+                        (Function0) this.arg1,
+                        (Function1) this.arg2,
+                        (Function1) this.arg3,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -249,9 +251,9 @@ public final class ScreenLambda implements functions.ComposableLambda {
 
                 return LinkContentKt.b(
                         (LinkAccount) this.receiver,
-                        (functions.Action0) this.arg1,
-                        (functions.Action0) this.arg2,
-                        (functions.BooleanCallback) this.arg3,
+                        (Function0) this.arg1,
+                        (Function0) this.arg2,
+                        (Function1) this.arg3,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -277,9 +279,9 @@ public final class ScreenLambda implements functions.ComposableLambda {
 
                 return PaymentMethodScreenKt.a(
                         (PaymentMethodState) this.receiver,
-                        (functions.BooleanCallback) this.arg1,
-                        (functions.Action0) this.arg2,
-                        (functions.Action0) this.arg3,
+                        (Function1) this.arg1,
+                        (Function0) this.arg2,
+                        (Function0) this.arg3,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -291,8 +293,8 @@ public final class ScreenLambda implements functions.ComposableLambda {
                 return UpdateCardScreenKt.d(
                         (EditCardDetailsInteractor) this.receiver,
                         (UpdateCardScreenState) this.arg1,
-                        (functions.Action0) this.arg2,
-                        (functions.Action0) this.arg3,
+                        (Function0) this.arg2,
+                        (Function0) this.arg3,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -303,9 +305,9 @@ public final class ScreenLambda implements functions.ComposableLambda {
 
                 return WalletScreenKt.q(
                         (WalletUiState) this.receiver,
-                        (functions.Action0) this.arg1,
-                        (functions.Action0) this.arg2,
-                        (functions.Action0) this.arg3,
+                        (Function0) this.arg1,
+                        (Function0) this.arg2,
+                        (Function0) this.arg3,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -317,9 +319,9 @@ public final class ScreenLambda implements functions.ComposableLambda {
                 // The receiver for tag 17 is the view model itself, not a state object.
                 return WalletScreenKt.l(
                         (WalletViewModel) this.receiver,
-                        (functions.BooleanCallback) this.arg1,
-                        (functions.BooleanCallback) this.arg2,
-                        (functions.Action0) this.arg3,
+                        (Function1) this.arg1,
+                        (Function1) this.arg2,
+                        (Function0) this.arg3,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -331,8 +333,8 @@ public final class ScreenLambda implements functions.ComposableLambda {
                 return RemovePaymentMethodDialogUIKt.a(
                         (DisplayableSavedPaymentMethod) this.receiver,
                         (String) this.arg1,
-                        (functions.Action0) this.arg2,
-                        (functions.Action0) this.arg3,
+                        (Function0) this.arg2,
+                        (Function0) this.arg3,
                         changed,
                         composer,
                         (Integer) newChoice
@@ -349,7 +351,7 @@ public final class ScreenLambda implements functions.ComposableLambda {
                         (Boolean) this.receiver,
                         (events.EventSource) this.arg1,
                         (H_2) this.arg2,
-                        (functions.BooleanCallback) this.arg3,
+                        (Function1) this.arg3,
                         composer,
                         newIntChoice
                 );
@@ -362,9 +364,9 @@ public final class ScreenLambda implements functions.ComposableLambda {
                 // unless its arguments happen to fit GenericScreenKt.g.
                 return GenericScreenKt.g(
                         (GenericScreenState) this.receiver,
-                        (functions.Action0) this.arg1,
-                        (functions.Action0) this.arg2,
-                        (functions.BooleanCallback) this.arg3,
+                        (Function0) this.arg1,
+                        (Function0) this.arg2,
+                        (Function1) this.arg3,
                         changed,
                         composer,
                         (Integer) newChoice

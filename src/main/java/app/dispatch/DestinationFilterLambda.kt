@@ -1,13 +1,12 @@
 package app.dispatch
 
-import functions.BooleanCallback
 
 import routes.Destination
 
 class DestinationFilterLambda(
     val owner: NavigationHost,
     val branch: Int,
-) : BooleanCallback {
+) : (Any?) -> Any? {
     /**
      * Both branches apply the same test. They return true only for a destination whose id has no
      * entry in backStackStates.

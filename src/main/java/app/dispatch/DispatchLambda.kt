@@ -62,8 +62,6 @@ import foundation.ScrollController
 
 import frames.FrameSize
 
-import functions.Action
-import functions.BooleanCallback
 import functions.ResultCallback
 
 import gestures.FloatChecks
@@ -105,7 +103,7 @@ import viewmodel.CreationContext
 import kotlin.jvm.internal.Ref
 
 // One class for several lambda bodies; [branch] picks the body that runs.
-class DispatchLambda : BooleanCallback {
+class DispatchLambda : (Any?) -> Any? {
     /**
      * Each branch casts the captures to its own types, so captures built for one branch fail with
      * ClassCastException under another.
@@ -136,7 +134,7 @@ class DispatchLambda : BooleanCallback {
     constructor(
         captureC: AnimatedValue,
         captureD: AnimationValueState,
-        captureE: BooleanCallback?,
+        captureE: ((Any?) -> Any?)?,
         captureB: Ref.BooleanRef,
     ) {
         this.branch = 13
@@ -289,7 +287,7 @@ class DispatchLambda : BooleanCallback {
                 return ConsentScreenKt.e(
                     captureB as ConsentState.Payload,
                     captureC as TextResource.Text,
-                    captureD as BooleanCallback,
+                    captureD as (Any?) -> Any?,
                     captureE as List<*>,
                     composer,
                 )
@@ -297,8 +295,8 @@ class DispatchLambda : BooleanCallback {
             3 -> {
                 val composer = p1 as ComposeContext
                 val async = captureC as Async
-                val callback = captureD as BooleanCallback
-                return LinkAccountPickerScreenKt.q(captureB as Async, async, callback, captureE as Action, composer)
+                val callback = captureD as (Any?) -> Any?
+                return LinkAccountPickerScreenKt.q(captureB as Async, async, callback, captureE as () -> Any?, composer)
             }
             4 -> {
                 val composer = p1 as ComposeContext
@@ -335,12 +333,12 @@ class DispatchLambda : BooleanCallback {
                 )
             }
             7 -> {
-                val callback = captureE as BooleanCallback
+                val callback = captureE as (Any?) -> Any?
                 val context = p1 as CreationContext
                 return SignUpViewModel.Companion.a(
                     captureB as NativeLinkComponent,
-                    captureC as BooleanCallback,
-                    captureD as BooleanCallback,
+                    captureC as (Any?) -> Any?,
+                    captureD as (Any?) -> Any?,
                     callback,
                     context,
                 )
@@ -349,19 +347,19 @@ class DispatchLambda : BooleanCallback {
                 val context = p1 as CreationContext
                 return UpdateCardScreenViewModel.Companion.a(
                     captureB as NativeLinkComponent,
-                    captureC as BooleanCallback,
+                    captureC as (Any?) -> Any?,
                     captureD as String,
                     captureE as LinkScreen.UpdateCard.BillingDetailsUpdateFlow,
                     context,
                 )
             }
             9 -> {
-                val callback = captureE as BooleanCallback
+                val callback = captureE as (Any?) -> Any?
                 val context = p1 as CreationContext
                 return WalletViewModel.Companion.a(
                     captureB as NativeLinkComponent,
                     captureC as LinkAccount,
-                    captureD as BooleanCallback,
+                    captureD as (Any?) -> Any?,
                     callback,
                     context,
                 )
@@ -413,7 +411,7 @@ class DispatchLambda : BooleanCallback {
                 val valueState = scope.valueState
                 val clamped = AnimatedValue.clampToBounds(animatable, valueState.value)
                 val unchanged = clamped == valueState.value
-                val block = captureE as BooleanCallback?
+                val block = captureE as ((Any?) -> Any?)?
                 if (!unchanged) {
                     animatable.internalState.valueState.value = clamped
                     (captureD as AnimationValueState).valueState.value = clamped

@@ -2,7 +2,6 @@ package app.dispatch
 
 import collect.ItemDeque
 
-import functions.BooleanCallback
 
 import results.Unit
 
@@ -16,7 +15,7 @@ class EntryConsumerLambda(
     val host: NavigationHost,
     val flag: Boolean,
     val extra: ItemDeque,
-) : BooleanCallback {
+) : (Any?) -> Any? {
     override fun invoke(entry: Any?): Any? {
         val entry = entry as BackStackEntry
         // Both flags are set before popEntry runs, so the caller sees them even if popEntry

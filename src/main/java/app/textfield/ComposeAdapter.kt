@@ -45,8 +45,6 @@ import font.FontResolver
 import font.FontResolverImpl
 import font.FontWeightSpec
 
-import functions.Action
-import functions.BooleanCallback
 import functions.ContentFunction1
 
 import geometry.PositionDelta
@@ -207,14 +205,14 @@ class ComposeAdapter(val value: Any?, val kind: Int) : ContentFunction1 {
                     centerProvider = SelectionCenterLambda(2, manager, size)
                     impl.updateRememberedValue(centerProvider)
                 }
-                val sourceCenter = centerProvider as Action
+                val sourceCenter = centerProvider as () -> Any?
                 val densityChanged = impl.changed(density)
                 var sizeUpdater = impl.rememberedValue()
                 if (densityChanged || sizeUpdater === empty) {
                     sizeUpdater = SizeTrackingLambda(density, size, 0)
                     impl.updateRememberedValue(sizeUpdater)
                 }
-                val onSizeChanged = sizeUpdater as BooleanCallback
+                val onSizeChanged = sizeUpdater as (Any?) -> Any?
                 val result = Modifiers.combine(modifier, CenterTrackingElement(0, sourceCenter, onSizeChanged))
                 impl.endGroup(false)
                 result
@@ -302,7 +300,7 @@ class ComposeAdapter(val value: Any?, val kind: Int) : ContentFunction1 {
                 val scope = p0 as ItemLayoutScope
                 val composer = p1 as ComposeContext
                 val changed = p2 as Int
-                WalletScreenKt.I(value as Action, scope, composer, changed)
+                WalletScreenKt.I(value as () -> Any?, scope, composer, changed)
             }
             15 -> {
                 val paddingValues = p0 as ContentPadding

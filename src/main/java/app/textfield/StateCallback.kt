@@ -1,7 +1,6 @@
 package app.textfield
 
 import autofill.AutofillInput
-import functions.BooleanCallback
 import input.CommitTextCommand
 import input.EditCommand
 import input.EditValue
@@ -15,7 +14,7 @@ import text.TextSupport
  * Single callback whose behaviour is chosen by kind: 0 applies autofill, 1 collects the layout
  * result, 2 applies committed text, and any other value inserts text at the selection.
  */
-class StateCallback: BooleanCallback {
+class StateCallback: (Any?) -> Any? {
 
     constructor(state: TextFieldState, kind: Int) {
         this.kind = kind

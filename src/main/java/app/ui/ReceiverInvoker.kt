@@ -1,6 +1,5 @@
 package app.ui
 
-import callbacks.BooleanCallback
 import handlers.Handler
 
 class ReceiverInvoker(
@@ -10,7 +9,7 @@ class ReceiverInvoker(
     boundReceiver: Any?,
     name: String,
     signature: String
-) : kotlin.jvm.internal.a_2(arity, flags, owner, boundReceiver, name, signature), BooleanCallback {
+) : kotlin.jvm.internal.a_2(arity, flags, owner, boundReceiver, name, signature), (Any?) -> Any? {
     /**
      * Forwards the event to the bound receiver, which must be a Handler.
      */

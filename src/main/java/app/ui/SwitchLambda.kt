@@ -6,7 +6,6 @@ import android.graphics.Rect
 import android.os.CancellationSignal
 import android.view.View
 import boxes.Box
-import callbacks.BooleanCallback
 import channels.SignalChannel
 import collections.FocusPredicate
 import collections.ItemList
@@ -78,7 +77,7 @@ import views.ViewNames
 class SwitchLambda(
     val capture: Any,
     val caseIndex: Int
-) : Lambda<Any?>(1), BooleanCallback {
+) : Lambda<Any?>(1), (Any?) -> Any? {
     /**
      * Each case casts p1 and capture to its own types, so a mismatched caseIndex fails with
      * ClassCastException. Return values differ by case: Unit, Boolean, TraversalResult, or the
@@ -302,7 +301,7 @@ class SwitchLambda(
                 holder.update(event)
                 val callback = holder.listener
                 if (callback != null) {
-                    (callback as BooleanCallback).invoke(event)
+                    (callback as (Any?) -> Any?).invoke(event)
                 }
                 Unit
             }

@@ -81,7 +81,7 @@ class DispatchLambdaTest {
         val state = AnimationValueState(0f)
         val calls = mutableListOf<Any?>()
         val clamped = Ref.BooleanRef()
-        val callback = object : functions.BooleanCallback { override fun invoke(p1: Any?) = calls.add(p1) }
+        val callback = object : (Any?) -> Any? { override fun invoke(p1: Any?) = calls.add(p1) }
         val scopes = listOf(5f, 15f).map { animationScope(it).apply { DispatchLambda(animatable, state, callback, clamped)(this) } }
         assertEquals(listOf(true, false), scopes.map { it.isRunning })
         assertTrue(clamped.element)
@@ -149,11 +149,11 @@ class DispatchLambdaTest {
 
     @Test
     fun forwardsReachTheirHelpers() {
-        val callback = object : functions.BooleanCallback { override fun invoke(p1: Any?) = p1 }
+        val callback = object : (Any?) -> Any? { override fun invoke(p1: Any?) = p1 }
         val composer = ComposerImpl()
         val screens = listOf(
             listOf(2, com.stripe.android.financialconnections.features.consent.ConsentState.Payload(), com.stripe.android.financialconnections.ui.TextResource.Text(), callback, listOf(1), "ConsentScreenKt.e"),
-            listOf(3, Async(), Async(), callback, functions.Action { null }, "LinkAccountPickerScreenKt.q"),
+            listOf<Any?>(3, Async(), Async(), callback, { null }, "LinkAccountPickerScreenKt.q"),
             listOf(4, Async(), com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState.Payload(), input.InputController(), state.StateHolder(1), "NetworkingLinkVerificationScreenKt.k"),
             listOf(5, Async(), com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState.Payload(), input.InputController(), state.StateHolder(1), "NetworkingSaveToLinkVerificationScreenKt.h"),
         )

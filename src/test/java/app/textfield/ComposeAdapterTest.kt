@@ -86,7 +86,7 @@ class ComposeAdapterTest {
         val s = object : scopes.ColumnLayoutScope, scopes.BoxLayoutScope, scopes.RowLayoutScope, scopes.ItemLayoutScope, lists.LazyItemContentScope, material.ContentPadding {}
         val values = mapOf(3 to ConsentPane(), 4 to ConsentState.Payload(), 5 to graphics.VectorAsset(), 6 to LinkAccountPickerState.Payload(), 7 to TextResource(),
             8 to NetworkingLinkLoginWarmupState(), 9 to NetworkingLinkVerificationState.Payload(), 10 to NetworkingSaveToLinkVerificationState.Payload(),
-            11 to runtime.StateCell(), 12 to lists.LazyListScrollState(), 13 to PaymentMethodState(), 14 to object : functions.Action { override fun invoke() = Unit },
+            11 to runtime.StateCell(), 12 to lists.LazyListScrollState(), 13 to PaymentMethodState(), 14 to object : () -> Any? { override fun invoke() = Unit },
             15 to WalletUiState(), 17 to object : ResolvableString {}, 20 to PaymentSheet.Appearance.Embedded(), 21 to PaymentSheet.Appearance.Embedded.RowStyle.FlatWithDisclosure(),
             22 to DisplayableSavedPaymentMethod(), 23 to EmbeddableImage.Bitmap(), 26 to unnamed.GenericContent())
         val p0 = { k: Int -> when (k) { 11 -> true; 23 -> "img"; else -> s } }

@@ -135,7 +135,7 @@ class SwitchLambdaTest {
     @Test
     fun holderThenListener() {
         val seen = mutableListOf<Any?>()
-        val holder = frames.Holder(object : callbacks.BooleanCallback { override fun invoke(p1: Any?) = seen.add(p1) })
+        val holder = frames.Holder(object : (Any?) -> Any? { override fun invoke(p1: Any?) = seen.add(p1) })
         val ev = frames.LayerEvent()
         run(holder, 20, ev)
         assertSame(ev, holder.last)

@@ -1,12 +1,15 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each call sends the opposite of the captured value to onToggle. The value is fixed at
  * construction, so repeated calls send the same result.
  */
-public final class NegatedBooleanAction implements functions.Action0 {
+public final class NegatedBooleanAction implements Function0 {
     public final int variant;
-    public final functions.BooleanCallback onToggle;
+    public final Function1 onToggle;
     public final boolean value;
 
     @Override
@@ -21,7 +24,7 @@ public final class NegatedBooleanAction implements functions.Action0 {
         }
     }
 
-    public NegatedBooleanAction(functions.BooleanCallback onToggle, boolean value, int variant) {
+    public NegatedBooleanAction(Function1 onToggle, boolean value, int variant) {
         this.variant = variant;
         this.onToggle = onToggle;
         this.value = value;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.stripe.android.core.strings.ResolvableString;
@@ -407,22 +409,22 @@ public final class ScaffoldLambda implements functions.ComposableLambda {
             case 2: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) p0;
                 int intValue = (Integer) p1;
-                functions.Action0 secondAction = (functions.Action0) this.stateHolder;
+                Function0 secondAction = (Function0) this.stateHolder;
                 int alignment = this.alignment;
                 // Forwards the stored fields in a fixed order. Here paddingValues carries a
                 // Context and stateHolder an action, so the field names do not describe the
                 // values.
                 return VerificationBodyKt.b((VerificationViewState) this.content, (focus.FocusTarget) this.body, (platform.KeyboardHandle) this.snackbarSlot, (focus.FocusHandle) this.fabSlot,
-                        (functions.Action0) this.bottomBarSlot, (Context) this.paddingValues, secondAction, alignment, composer, intValue);
+                        (Function0) this.bottomBarSlot, (Context) this.paddingValues, secondAction, alignment, composer, intValue);
             }
             case 3: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) p0;
                 int intValue = (Integer) p1;
                 runtime.SnapshotValue snapshotValue = (runtime.SnapshotValue) this.paddingValues;
-                functions.BooleanCallback callback = (functions.BooleanCallback) this.stateHolder;
+                Function1 callback = (Function1) this.stateHolder;
                 // Reads the fields exactly as the typed case-3 constructor below assigns them.
                 return CardDetailsUIKt.g((SectionFieldElement) this.content, (EditCardPayload) this.body, (EditCardDetailsInteractor.CardDetailsState) this.snackbarSlot, this.alignment,
-                        (functions.BooleanCallback) this.fabSlot, (runtime.SnapshotHolder) this.bottomBarSlot, snapshotValue, callback, composer, intValue);
+                        (Function1) this.fabSlot, (runtime.SnapshotHolder) this.bottomBarSlot, snapshotValue, callback, composer, intValue);
             }
             default: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) p0;
@@ -441,7 +443,7 @@ public final class ScaffoldLambda implements functions.ComposableLambda {
      * Builds case 3. Here alignment is an ordinary int that is forwarded unchanged.
      */
     public ScaffoldLambda(SectionFieldElement content, EditCardPayload body, EditCardDetailsInteractor.CardDetailsState snackbarSlot, int alignment,
-            functions.BooleanCallback fabSlot, runtime.SnapshotHolder bottomBarSlot, runtime.SnapshotValue paddingValues, functions.BooleanCallback stateHolder) {
+            Function1 fabSlot, runtime.SnapshotHolder bottomBarSlot, runtime.SnapshotValue paddingValues, Function1 stateHolder) {
         this.caseIndex = 3;
         this.content = content;
         this.body = body;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.stripe.android.CardBrandFilter;
 import com.stripe.android.CardFundingFilter;
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerScreenKt;
@@ -125,20 +127,20 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
             case 3: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                 int intValue = (Integer) obj2;
-                functions.Action0 action = (functions.Action0) this.fourthArg;
+                Function0 action = (Function0) this.fourthArg;
                 int flags = this.changedFlags;
                 // Cases 3 to 7 and the default only cast and forward. Each callee gets
                 // changedFlags and then the incoming int, in that order.
                 return AccountPickerScreenKt.v((Async) this.firstArg, (AccountPickerState) this.secondArg, (lazy.ListState) this.slotContent,
-                        (functions.BooleanCallback) this.thirdArg, (functions.BooleanCallback) this.fifthArg, action, flags, composer, intValue);
+                        (Function1) this.thirdArg, (Function1) this.fifthArg, action, flags, composer, intValue);
             }
             case 4: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                 int intValue = (Integer) obj2;
-                functions.BooleanCallback callback = (functions.BooleanCallback) this.fourthArg;
+                Function1 callback = (Function1) this.fourthArg;
                 int flags = this.changedFlags;
-                return LinkAccountPickerScreenKt.v((LinkAccountPickerState) this.firstArg, (functions.BooleanCallback) this.secondArg,
-                        (functions.BooleanCallback) this.slotContent, (functions.Action0) this.thirdArg, (functions.Action0) this.fifthArg, callback, flags, composer, intValue);
+                return LinkAccountPickerScreenKt.v((LinkAccountPickerState) this.firstArg, (Function1) this.secondArg,
+                        (Function1) this.slotContent, (Function0) this.thirdArg, (Function0) this.fifthArg, callback, flags, composer, intValue);
             }
             case 5: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -146,24 +148,24 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                 spacing.LayoutScope layoutScope = (spacing.LayoutScope) this.firstArg;
                 SheetStateHolder sheetState = (SheetStateHolder) this.slotContent;
                 saveable.SaveableHolder saveableHolder = (saveable.SaveableHolder) this.thirdArg;
-                functions.BooleanCallback firstCallback = (functions.BooleanCallback) this.fifthArg;
-                functions.BooleanCallback secondCallback = (functions.BooleanCallback) this.fourthArg;
+                Function1 firstCallback = (Function1) this.fifthArg;
+                Function1 secondCallback = (Function1) this.fourthArg;
                 int flags = this.changedFlags;
                 return SheetContentHostKt.a(layoutScope, (BackStackItem) this.secondArg, sheetState, saveableHolder, firstCallback, secondCallback, flags, composer, intValue);
             }
             case 6: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                 int intValue = (Integer) obj2;
-                functions.Action0 action = (functions.Action0) this.fourthArg;
+                Function0 action = (Function0) this.fourthArg;
                 int flags = this.changedFlags;
-                return LinkContentKt.e((LinkAccount) this.firstArg, (functions.BooleanCallback) this.secondArg, (functions.BooleanCallback) this.slotContent, (functions.BooleanCallback) this.thirdArg,
-                        (functions.BooleanCallback) this.fifthArg, action, flags, composer, intValue);
+                return LinkContentKt.e((LinkAccount) this.firstArg, (Function1) this.secondArg, (Function1) this.slotContent, (Function1) this.thirdArg,
+                        (Function1) this.fifthArg, action, flags, composer, intValue);
             }
             case 7: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                 int intValue = (Integer) obj2;
                 return SignUpScreenKt.i((TextFieldController) this.firstArg, (PhoneNumberController) this.secondArg,
-                        (TextFieldController) this.slotContent, (SignUpScreenState) this.thirdArg, (functions.Action0) this.fifthArg, (functions.BooleanCallback) this.fourthArg, this.changedFlags,
+                        (TextFieldController) this.slotContent, (SignUpScreenState) this.thirdArg, (Function0) this.fifthArg, (Function1) this.fourthArg, this.changedFlags,
                         composer, intValue);
             }
             // Covers every caseIndex other than 0 to 7.
@@ -172,8 +174,8 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                 int intValue = (Integer) obj2;
                 CardFundingFilter filter = (CardFundingFilter) this.fourthArg;
                 int flags = this.changedFlags;
-                return PaymentSheetScreenKt.w((WalletsState) this.firstArg, (functions.Action0) this.secondArg, (functions.Action0) this.slotContent,
-                        (functions.Action0) this.thirdArg, (CardBrandFilter) this.fifthArg, filter, flags, composer, intValue);
+                return PaymentSheetScreenKt.w((WalletsState) this.firstArg, (Function0) this.secondArg, (Function0) this.slotContent,
+                        (Function0) this.thirdArg, (CardBrandFilter) this.fifthArg, filter, flags, composer, intValue);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.wrappers;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 import units.LinkLoadingState;
@@ -50,8 +52,6 @@ import java.util.Set;
 
 import focus.FocusController;
 
-import functions.Action0;
-import functions.BooleanCallback;
 import functions.ComposableLambda;
 
 import layout.EmbeddedLayoutState;
@@ -147,7 +147,7 @@ public final class FormContentLambda implements ComposableLambda {
      */
     public FormContentLambda(LinkButtonState state,
                              boolean enabled,
-                             Action0 onClick,
+                             Function0 onClick,
                              Modifier modifier,
                              PaymentSheet.ButtonThemes.LinkButtonTheme theme,
                              int changed,
@@ -167,7 +167,7 @@ public final class FormContentLambda implements ComposableLambda {
      */
     public FormContentLambda(FormArguments formArguments,
                              USBankAccountFormArguments arguments,
-                             Action0 callback,
+                             Function0 callback,
                              Modifier modifier,
                              boolean enabled,
                              int changed,
@@ -226,7 +226,7 @@ public final class FormContentLambda implements ComposableLambda {
 
     /**
      * Only kinds 3 and 4 read the first slot as LinkLoadingState. The modifier slot stays Object
-     * because kind 4 reads it as an Action0, while kind 3 reads it as a Modifier.
+     * because kind 4 reads it as a Function0, while kind 3 reads it as a Modifier.
      */
     public FormContentLambda(boolean enabled,
                              LinkLoadingState first,
@@ -322,7 +322,7 @@ public final class FormContentLambda implements ComposableLambda {
                              Integer value,
                              int changed,
                              String label,
-                             BooleanCallback callback,
+                             Function1 callback,
                              int defaults) {
         this.kind = 2;
         this.enabled = enabled;
@@ -407,7 +407,7 @@ public final class FormContentLambda implements ComposableLambda {
                         changedFlags,
 
                         (String) third,
-                        (BooleanCallback) modifier,
+                        (Function1) modifier,
 
                         defaultsFlags,
                         (Composer) object1,
@@ -430,7 +430,7 @@ public final class FormContentLambda implements ComposableLambda {
             }
 
             case 4: {
-                // Kind 4 reads both second and third as Async and the modifier slot as an Action0.
+                // Kind 4 reads both second and third as Async and the modifier slot as a Function0.
                 // It can therefore be built only through the LinkLoadingState constructor, with
                 // kind 4.
                 return SuccessContentKt.f(
@@ -438,7 +438,7 @@ public final class FormContentLambda implements ComposableLambda {
                         (LinkLoadingState) first,
                         (Async) second,
                         (Async) third,
-                        (Action0) modifier,
+                        (Function0) modifier,
                         changedFlags,
                         defaultsFlags,
                         (Composer) object1,
@@ -450,7 +450,7 @@ public final class FormContentLambda implements ComposableLambda {
                 return LinkButtonKt.p(
                         (LinkButtonState) first,
                         enabled,
-                        (Action0) second,
+                        (Function0) second,
                         (Modifier) modifier,
                         (PaymentSheet.ButtonThemes.LinkButtonTheme) third,
                         changedFlags,
@@ -479,7 +479,7 @@ public final class FormContentLambda implements ComposableLambda {
             case 7: {
                 FormArguments formArguments = (FormArguments) first;
                 USBankAccountFormArguments arguments = (USBankAccountFormArguments) second;
-                Action0 callback = (Action0) third;
+                Function0 callback = (Function0) third;
                 Modifier contentModifier = (Modifier) modifier;
                 int flags = changedFlags;
                 int defaultsFlag = defaultsFlags;
@@ -493,7 +493,7 @@ public final class FormContentLambda implements ComposableLambda {
             case 8: {
 
                 ExpiryDateState state = (ExpiryDateState) first;
-                BooleanCallback callback = (BooleanCallback) second;
+                Function1 callback = (Function1) second;
 
                 // The modifier goes first in this call, ahead of the state. No dedicated
                 // constructor sets kind 8, so it is built through the first constructor with kind

@@ -1,5 +1,7 @@
 package app.ui.wrappers;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import navigation.Destination;
 
 import runtime.Composer;
@@ -35,8 +37,6 @@ import unnamed.GenericScreenState;
 import flow.NavigationEffect;
 import flow.FormArgs;
 
-import functions.Action0;
-import functions.BooleanCallback;
 import functions.ComposableLambda;
 
 /**
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements ComposableLambda {
     /**
      * Stores its five values in order into payload, first, second, third and modifier, all as
      * Object. Kinds 1 and 7 must be built here: their branches read the modifier slot as
-     * ErrorAction or BooleanCallback, and the other constructors type that slot as Modifier.
+     * ErrorAction or Function1, and the other constructors type that slot as Modifier.
      */
     public ScreenContentLambda(Object navigationIcon,
                                Object bottomBar,
@@ -116,9 +116,9 @@ public final class ScreenContentLambda implements ComposableLambda {
      */
     public ScreenContentLambda(Modifier modifier1,
                                ConsumerPaymentDetails.PaymentDetails pickerState,
-                               Action0 editForm,
-                               Action0 viewMode,
-                               Action0 openLaunch,
+                               Function0 editForm,
+                               Function0 viewMode,
+                               Function0 openLaunch,
                                int modifierFlags,
                                int changedBits) {
         this.kind = 5;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements ComposableLambda {
     public ScreenContentLambda(StripeBottomSheetState state,
                                StripeBottomSheetLayoutInfo layoutInfo,
                                Modifier modifier,
-                               Action0 onDismissed,
+                               Function0 onDismissed,
                                ComposableLambda content,
                                int changed,
                                int defaults) {
@@ -197,9 +197,9 @@ public final class ScreenContentLambda implements ComposableLambda {
                 return WalletPaymentMethodMenuKt.a(
                         (Modifier) modifier,
                         (ConsumerPaymentDetails.PaymentDetails) payload,
-                        (Action0) first,
-                        (Action0) second,
-                        (Action0) third,
+                        (Function0) first,
+                        (Function0) second,
+                        (Function0) third,
                         flags,
                         extraFlags,
                         (Composer) object1,
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         (StripeBottomSheetState) payload,
                         (StripeBottomSheetLayoutInfo) first,
                         (Modifier) modifier,
-                        (Action0) second,
+                        (Function0) second,
                         (ComposableLambda) third,
                         flags,
                         extraFlags,
@@ -226,8 +226,8 @@ public final class ScreenContentLambda implements ComposableLambda {
                         (NavigationEffect) payload,
                         (Destination) first,
                         (KeyboardController) second,
-                        (BooleanCallback) third,
-                        (BooleanCallback) modifier,
+                        (Function1) third,
+                        (Function1) modifier,
                         flags,
                         extraFlags,
                         (Composer) object1,
@@ -239,9 +239,9 @@ public final class ScreenContentLambda implements ComposableLambda {
 
                 return NoticeSheetKt.f(
                         (NoticeSheetState.NoticeSheetContent) payload,
-                        (BooleanCallback) first,
-                        (Action0) second,
-                        (Action0) third,
+                        (Function1) first,
+                        (Function0) second,
+                        (Function0) third,
                         (Modifier) modifier,
                         flags,
                         extraFlags,
@@ -294,14 +294,14 @@ public final class ScreenContentLambda implements ComposableLambda {
             default: {
 
                 GenericScreenState uiState = (GenericScreenState) payload;
-                Action0 onNavigateTo = (Action0) first;
-                Action0 onBackClick = (Action0) second;
+                Function0 onNavigateTo = (Function0) first;
+                Function0 onBackClick = (Function0) second;
 
                 Modifier screenModifier = (Modifier) modifier;
                 int changedFlags = this.flags;
                 int defaultsFlags = this.extraFlags;
 
-                BooleanCallback onFinish = (BooleanCallback) third;
+                Function1 onFinish = (Function1) third;
 
                 Composer composer = (Composer) object1;
                 int intValue = ((Integer) object2).intValue();

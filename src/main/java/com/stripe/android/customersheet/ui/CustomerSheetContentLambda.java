@@ -1,5 +1,7 @@
 package com.stripe.android.customersheet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 import ui.Modifier;
@@ -18,8 +20,6 @@ import java.util.List;
 
 import menuparts.MenuParameter;
 
-import functions.Action0;
-import functions.BooleanCallback;
 import functions.ContentFunction1;
 import functions.SlotContent;
 
@@ -63,7 +63,7 @@ public final class CustomerSheetContentLambda implements ContentFunction1 {
      * Variant 1 puts the string in subject, the form arguments in option and the list in extra,
      * matching the casts in case 1.
      */
-    public CustomerSheetContentLambda(String text, FormArguments formArguments, boolean flag, BooleanCallback dependency, List list, Modifier modifier, int flags, int extraFlags) {
+    public CustomerSheetContentLambda(String text, FormArguments formArguments, boolean flag, Function1 dependency, List list, Modifier modifier, int flags, int extraFlags) {
         this.variant = 1;
         this.subject = text;
         this.option = formArguments;
@@ -75,7 +75,7 @@ public final class CustomerSheetContentLambda implements ContentFunction1 {
         this.extraFlags = extraFlags;
     }
 
-    public CustomerSheetContentLambda(CustomerSheetViewState customerSheetViewState, boolean flag, Modifier modifier, BooleanCallback dependency, BooleanCallback option, UserFacingLogger userFacingLogger, int flags, int extraFlags) {
+    public CustomerSheetContentLambda(CustomerSheetViewState customerSheetViewState, boolean flag, Modifier modifier, Function1 dependency, Function1 option, UserFacingLogger userFacingLogger, int flags, int extraFlags) {
         this.variant = 0;
         this.subject = customerSheetViewState;
         this.flag = flag;
@@ -95,15 +95,15 @@ public final class CustomerSheetContentLambda implements ContentFunction1 {
         int intValue = ((Integer) rawChanged).intValue();
         switch (variant) {
             case 0:
-                return CustomerSheetScreenKt.b((CustomerSheetViewState) this.subject, this.flag, (Modifier) this.modifier, (BooleanCallback) this.dependency, (BooleanCallback) this.option, (UserFacingLogger) this.extra, this.flags, this.extraFlags, composer, intValue);
+                return CustomerSheetScreenKt.b((CustomerSheetViewState) this.subject, this.flag, (Modifier) this.modifier, (Function1) this.dependency, (Function1) this.option, (UserFacingLogger) this.extra, this.flags, this.extraFlags, composer, intValue);
             case 1:
-                return PaymentMethodFormKt.a((String) this.subject, (FormArguments) this.option, this.flag, (BooleanCallback) this.dependency, (List) this.extra, (Modifier) this.modifier, this.flags, this.extraFlags, composer, intValue);
+                return PaymentMethodFormKt.a((String) this.subject, (FormArguments) this.option, this.flag, (Function1) this.dependency, (List) this.extra, (Modifier) this.modifier, this.flags, this.extraFlags, composer, intValue);
             case 2:
                 return PaymentMethodEmbeddedLayoutUIKt.t((List) this.subject, (PaymentMethodVerticalLayoutInteractor.Selection) this.modifier, this.flag, (StripeImageLoader) this.dependency, (PaymentSheet.Appearance.Embedded) this.option, (ContentFunction1) this.extra, this.flags, this.extraFlags, composer, intValue);
             // Every variant other than 0, 1 and 2 lands here, so an unexpected value throws at the
             // casts below, not at the switch.
             default:
-                return MenuKt.e((Action0) this.subject, (Modifier) this.modifier, this.flag, (MenuLayout) this.dependency, (MenuParameter) this.option, (SlotContent) this.extra, this.flags, this.extraFlags, composer, intValue);
+                return MenuKt.e((Function0) this.subject, (Modifier) this.modifier, this.flag, (MenuLayout) this.dependency, (MenuParameter) this.option, (SlotContent) this.extra, this.flags, this.extraFlags, composer, intValue);
         }
     }
 }

@@ -3,7 +3,6 @@ package com.stripe.android.customersheet.ui
 import com.stripe.android.core.utils.UserFacingLogger
 import com.stripe.android.customersheet.CustomerSheetViewState
 import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
-import functions.BooleanCallback
 import functions.ContentFunction1
 import functions.SlotContent
 import org.junit.Assert.assertEquals
@@ -11,7 +10,7 @@ import org.junit.Test
 import runtime.ComposerImpl
 
 class CustomerSheetContentLambdaTest {
-    private fun callback() = object : BooleanCallback { override fun invoke(p1: Any?): Any? = p1 }
+    private fun callback() = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = p1 }
 
     private fun emitted(lambda: CustomerSheetContentLambda) = ComposerImpl().also { lambda.invoke(it, 9) }.emitted
 

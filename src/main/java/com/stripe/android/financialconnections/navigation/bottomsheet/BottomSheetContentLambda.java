@@ -1,5 +1,7 @@
 package com.stripe.android.financialconnections.navigation.bottomsheet;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 import navhost.LinkNavState;
@@ -39,8 +41,6 @@ import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
 
 import sheet.ScreenHostState;
 
-import functions.Action0;
-import functions.BooleanCallback;
 import functions.ContentFunction1;
 import functions.SlotContent;
 
@@ -95,7 +95,7 @@ public final class BottomSheetContentLambda implements ContentFunction1 {
             case 2:
                 return ScaffoldKt.a((ContentFunction1) this.argument, (SlotContent) this.subject, this.flags, composer, intValue);
             case 3:
-                return TopAppBarKt.c((TopAppBarState) this.subject, (Action0) this.argument, this.flags, composer, intValue);
+                return TopAppBarKt.c((TopAppBarState) this.subject, (Function0) this.argument, this.flags, composer, intValue);
             case 4:
                 return LinkScreenContentKt.c((LinkActivityViewModel) this.subject, (StripeBottomSheetState) this.argument, this.flags, composer, intValue);
             case 5:
@@ -111,7 +111,7 @@ public final class BottomSheetContentLambda implements ContentFunction1 {
             case 9:
                 return LinkInline2FASectionKt.c((VerificationViewState) this.subject, (OTPElement) this.argument, this.flags, composer, intValue);
             case 10:
-                return WalletScreenKt.e((ResolvableString) this.subject, (Action0) this.argument, this.flags, composer, intValue);
+                return WalletScreenKt.e((ResolvableString) this.subject, (Function0) this.argument, this.flags, composer, intValue);
             case 11:
                 return AutocompleteAppearanceContext.Link.c((AutocompleteAppearanceContext.Link) this.subject, (ContentFunction1) this.argument, this.flags, composer, intValue);
             case 12:
@@ -142,7 +142,7 @@ public final class BottomSheetContentLambda implements ContentFunction1 {
             case 23:
                 return PaymentSheetScreen.VerticalModeForm.a((PaymentSheetScreen.VerticalModeForm) this.subject, (Modifier) this.argument, this.flags, composer, intValue);
             case 24:
-                return BillingDetailsFormUIKt.a((BillingDetailsForm) this.subject, (BooleanCallback) this.argument, this.flags, composer, intValue);
+                return BillingDetailsFormUIKt.a((BillingDetailsForm) this.subject, (Function1) this.argument, this.flags, composer, intValue);
             case 25:
                 return CardDetailsUIKt.k((CardBrand) this.subject, (Modifier) this.argument, this.flags, composer, intValue);
             case 26:

@@ -1,16 +1,16 @@
 package com.stripe.android.financialconnections.navigation.bottomsheet;
 
+import kotlin.jvm.functions.Function1;
 import app.navigation.NavigationAction;
 
 import runtime.InsetMapEntry;
 
-import functions.BooleanCallback;
 
 /**
  * Binds a navigator and an entry so that a NavigationAction can be applied later. Variant 0 calls
  * b, and every other value calls d.
  */
-public final class BottomSheetNavigatorAction implements BooleanCallback {
+public final class BottomSheetNavigatorAction implements Function1 {
     public final InsetMapEntry entry;
     public final BottomSheetNavigator navigator;
     public final int variant;
@@ -21,7 +21,7 @@ public final class BottomSheetNavigatorAction implements BooleanCallback {
         this.entry = insetMapEntry;
     }
 
-    @Override // BooleanCallback
+    @Override // Function1
     public final Object invoke(Object value) {
         int variant = this.variant;
         // A value that is not a NavigationAction throws ClassCastException here.
