@@ -18,7 +18,7 @@ class BackStackPopper(
     @JvmField val scrollState: g0_2,
     @JvmField val animationState: i0_2,
     completion: aa.c_2?,
-) : ca.i_2(2, completion), ka.e_2 {
+) : ca.i_2(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 

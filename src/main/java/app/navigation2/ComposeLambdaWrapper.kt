@@ -59,7 +59,7 @@ class ComposeLambdaWrapper(
     secondCapture: Any?,
     thirdCapture: Any?,
     type: Int,
-) : ka.e_2 {
+) : (Any?, Any?) -> Any? {
     /**
      * Values 0 to 22 pick a branch, and any other value runs the else branch. Captures are cast
      * per branch, so pairing a type with the wrong captures throws ClassCastException.
@@ -199,7 +199,7 @@ class ComposeLambdaWrapper(
                     val provided: C0_2 =
                         j0_2.a.b(d1.t_2.d(((first as i0_2).value as d1.t_2).a))
                     val paddingValues = second as h0_2?
-                    val content = third as ka.f_2?
+                    val content = third as ((Any?, Any?, Any?) -> Any?)?
                     I0.w_2.a(
                         provided,
                         Q0.m.c(-869936862, W_2(paddingValues, content, 0), composerImpl),
@@ -306,8 +306,8 @@ class ComposeLambdaWrapper(
             7 -> {
                 val composer = o1 as I0.p_2
                 val changed = o2 as Int
-                val onContinue = second as ka.a_2?
-                val onSkip = third as ka.a_2?
+                val onContinue = second as (() -> Any?)?
+                val onSkip = third as (() -> Any?)?
                 NetworkingLinkLoginWarmupScreenKt.e(
                     first as NetworkingLinkLoginWarmupState?, onContinue, onSkip, composer,
                     changed,
@@ -326,7 +326,7 @@ class ComposeLambdaWrapper(
                 val composer = o1 as I0.p_2
                 val changed = o2 as Int
                 val state = second as PaymentMethodState?
-                val onClick = third as ka.c_2?
+                val onClick = third as ((Any?) -> Any?)?
                 PaymentMethodScreenKt.g(first as String?, state, onClick, composer, changed)
             }
             10 -> {
@@ -448,7 +448,7 @@ class ComposeLambdaWrapper(
                         remembered = A0.e_2(state, 9)
                         composerImpl.h0(remembered)
                     }
-                    val callback = remembered as ka.c_2?
+                    val callback = remembered as ((Any?) -> Any?)?
                     val modifier = u1.G_2.n(first as W0.r_2?, callback)
                     val measurePolicy: a0_2 = m0.n.d(W0.c_2.a, true)
                     val compositeKeyHash = composerImpl.T.hashCode()

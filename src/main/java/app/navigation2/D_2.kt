@@ -8,7 +8,7 @@ class D_2(
     @JvmField val transitionState: f0.g0_2?,
     @JvmField val entry: C4.k_2?,
     completion: aa.c_2?,
-) : ca.i_2(2, completion), ka.e_2 {
+) : ca.i_2(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label = 0
 

@@ -14,7 +14,7 @@ class ScrollToPreviousEntry(
     @JvmField val backStackEntries: i0_2,
     @JvmField val listState: I0.g0_2,
     completion: aa.c_2?,
-) : ca.i_2(2, completion), ka.e_2 {
+) : ca.i_2(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 

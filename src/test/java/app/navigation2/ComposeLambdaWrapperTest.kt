@@ -50,7 +50,7 @@ class ComposeLambdaWrapperTest {
     @Test
     fun colorLocalAroundPaddedContent() {
         var seen: Any? = null
-        val padded = object : ka.f_2 {
+        val padded = object : (Any?, Any?, Any?) -> Any? {
             override fun invoke(padding: Any?, c: Any?, changed: Any?): Any? = (c as ComposerImpl).consume(F0.j0_2.a).also { seen = it }
         }
         ComposeLambdaWrapper(MutableValue(d1.t_2(7L)), null, padded, 3)(composer, 1)
@@ -102,7 +102,7 @@ class ComposeLambdaWrapperTest {
     fun boxWithRememberedCallback() {
         val state = MutableValue(null)
         ComposeLambdaWrapper(empty, state, content("box"), 23)(composer, 1)
-        val callback = (node["modifier"] as Element).args[0] as ka.c_2
+        val callback = (node["modifier"] as Element).args[0] as (Any?) -> Any?
         composer.restart()
         ComposeLambdaWrapper(empty, state, content("box"), 23)(composer, 1)
         assertEquals(listOf(callback), composer.slots.filterIsInstance<A0.e_2>())

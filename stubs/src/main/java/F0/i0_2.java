@@ -1,6 +1,7 @@
 // Stand-in for material composables under this name: each records its call and runs its content.
 package F0;
 
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
 public final class i0_2 {
@@ -9,7 +10,7 @@ public final class i0_2 {
         content.invoke(composer, 0);
     }
 
-    public static void g(Object colors, Object typography, e2_2 shapes, ka.e_2 content, I0.p_2 composer, int changed, int defaults) {
+    public static void g(Object colors, Object typography, e2_2 shapes, Function2 content, I0.p_2 composer, int changed, int defaults) {
         ComposerImpl.emit(composer, "F0.i0_2.g", colors, typography, shapes, content, changed, defaults);
         content.invoke(composer, 0);
     }

@@ -2,7 +2,7 @@
 package i0
 
 object g_2 {
-    @JvmStatic fun b(modifier: W0.r_2, state: c_2, callback: ka.c_2, composer: I0.p_2, flags: Int, changed: Int) {
+    @JvmStatic fun b(modifier: W0.r_2, state: c_2, callback: (Any?) -> Any?, composer: I0.p_2, flags: Int, changed: Int) {
         runtime.ComposerImpl.emit(composer, "i0.g_2.b", modifier, state, callback, flags, changed)
     }
 

@@ -1,5 +1,6 @@
 package app.coroutine.scope;
 
+import kotlin.jvm.functions.Function0;
 import E0.E0_2;
 import E0.Z_2;
 
@@ -34,7 +35,7 @@ import wa.M_2;
 /**
  * Zero-argument producer. kind picks the value; kinds outside 0 to 28 throw.
  */
-public final class LazyValue implements ka.a_2 {
+public final class LazyValue implements Function0 {
     // Selects which value invoke() produces.
     public final int kind;
 

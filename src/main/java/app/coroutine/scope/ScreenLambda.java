@@ -1,5 +1,9 @@
 package app.coroutine.scope;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import C4.H_2;
 
 import E0.o_2;
@@ -58,7 +62,7 @@ import e.z_2;
  * so a constructor's argument order must match the casts in its case. A mismatch fails only when
  * invoke runs, with ClassCastException.
  */
-public final class ScreenLambda implements ka.e_2 {
+public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object rawFlags) {
         // Kinds 0 to 28 each have a case. Kind 29, set only by the o0.j_2 constructor, and any
@@ -107,7 +111,7 @@ public final class ScreenLambda implements ka.e_2 {
             case 6: {
                 p_2 composer = (p_2) rawComposer;
                 ((Integer) rawFlags).getClass();
-                Y1.m.c((ka.f_2) this.third, (r_2) this.second, (ka.c_2) this.first, composer, w_2.F(this.changed | 1));
+                Y1.m.c((Function3) this.third, (r_2) this.second, (Function1) this.first, composer, w_2.F(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -115,7 +119,7 @@ public final class ScreenLambda implements ka.e_2 {
                 int flags = ((Integer) rawFlags).intValue();
                 // Cases 7 to 25 return the callee's result and pass changed and flags through as
                 // they are.
-                return TapToAddCardAddedScreenKt.a((m0.w_2) this.second, (TapToAddCardAddedInteractor.State) this.third, (ka.a_2) this.first, this.changed, composer, flags);
+                return TapToAddCardAddedScreenKt.a((m0.w_2) this.second, (TapToAddCardAddedInteractor.State) this.third, (Function0) this.first, this.changed, composer, flags);
             }
             case 8: {
                 p_2 composer = (p_2) rawComposer;
@@ -125,27 +129,27 @@ public final class ScreenLambda implements ka.e_2 {
             case 9: {
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Integer) rawFlags).intValue();
-                return AccountUpdateRequiredModalKt.b((NoticeSheetState.NoticeSheetContent.UpdateRequired) this.second, (ka.a_2) this.third, (ka.a_2) this.first, this.changed, composer, flags);
+                return AccountUpdateRequiredModalKt.b((NoticeSheetState.NoticeSheetContent.UpdateRequired) this.second, (Function0) this.third, (Function0) this.first, this.changed, composer, flags);
             }
             case 10: {
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Integer) rawFlags).intValue();
-                return NetworkingLinkLoginWarmupScreenKt.d((NetworkingLinkLoginWarmupState) this.second, (ka.a_2) this.third, (ka.a_2) this.first, this.changed, composer, flags);
+                return NetworkingLinkLoginWarmupScreenKt.d((NetworkingLinkLoginWarmupState) this.second, (Function0) this.third, (Function0) this.first, this.changed, composer, flags);
             }
             case 11: {
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Integer) rawFlags).intValue();
-                return NetworkingLinkVerificationScreenKt.h((Async) this.second, (NetworkingLinkVerificationState.Payload) this.third, (ka.c_2) this.first, this.changed, composer, flags);
+                return NetworkingLinkVerificationScreenKt.h((Async) this.second, (NetworkingLinkVerificationState.Payload) this.third, (Function1) this.first, this.changed, composer, flags);
             }
             case 12: {
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Integer) rawFlags).intValue();
-                return NetworkingSaveToLinkVerificationScreenKt.a((NetworkingSaveToLinkVerificationState) this.second, (ka.a_2) this.third, (ka.c_2) this.first, this.changed, composer, flags);
+                return NetworkingSaveToLinkVerificationScreenKt.a((NetworkingSaveToLinkVerificationState) this.second, (Function0) this.third, (Function1) this.first, this.changed, composer, flags);
             }
             case 13: {
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Integer) rawFlags).intValue();
-                return SuccessContentKt.w((Async) this.second, (Async) this.third, (ka.a_2) this.first, this.changed, composer, flags);
+                return SuccessContentKt.w((Async) this.second, (Async) this.third, (Function0) this.first, this.changed, composer, flags);
             }
             case 14: {
                 p_2 composer = (p_2) rawComposer;
@@ -155,17 +159,17 @@ public final class ScreenLambda implements ka.e_2 {
             case 15: {
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Integer) rawFlags).intValue();
-                return TopAppBarKt.p((wa.z_2) this.second, (KeyboardController) this.third, (ka.a_2) this.first, this.changed, composer, flags);
+                return TopAppBarKt.p((wa.z_2) this.second, (KeyboardController) this.third, (Function0) this.first, this.changed, composer, flags);
             }
             case 16: {
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Integer) rawFlags).intValue();
-                return LinkContentKt.h((String) this.second, (LinkScreen.UpdateCard.BillingDetailsUpdateFlow) this.third, (ka.c_2) this.first, this.changed, composer, flags);
+                return LinkContentKt.h((String) this.second, (LinkScreen.UpdateCard.BillingDetailsUpdateFlow) this.third, (Function1) this.first, this.changed, composer, flags);
             }
             case 17: {
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Integer) rawFlags).intValue();
-                return LinkContentKt.j((ka.c_2) this.second, (ka.c_2) this.third, (ka.c_2) this.first, this.changed, composer, flags);
+                return LinkContentKt.j((Function1) this.second, (Function1) this.third, (Function1) this.first, this.changed, composer, flags);
             }
             case 18: {
                 p_2 composer = (p_2) rawComposer;
@@ -190,29 +194,29 @@ public final class ScreenLambda implements ka.e_2 {
             case 22: {
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Integer) rawFlags).intValue();
-                return USBankAccountEmittersKt.a((USBankAccountFormViewModel) this.second, (USBankAccountFormArguments) this.third, (ka.a_2) this.first, this.changed, composer, flags);
+                return USBankAccountEmittersKt.a((USBankAccountFormViewModel) this.second, (USBankAccountFormArguments) this.third, (Function0) this.first, this.changed, composer, flags);
             }
             case 23: {
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Integer) rawFlags).intValue();
                 // Arguments go in first, second, third order here; the other cases pass second and
                 // third before first.
-                return USBankAccountFormKt.g((String) this.first, (ka.a_2) this.second, (ka.a_2) this.third, this.changed, composer, flags);
+                return USBankAccountFormKt.g((String) this.first, (Function0) this.second, (Function0) this.third, this.changed, composer, flags);
             }
             case 24: {
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Integer) rawFlags).intValue();
-                return BacsMandateButtonKt.b((BacsMandateButtonType) this.second, (String) this.third, (ka.a_2) this.first, this.changed, composer, flags);
+                return BacsMandateButtonKt.b((BacsMandateButtonType) this.second, (String) this.third, (Function0) this.first, this.changed, composer, flags);
             }
             case 25: {
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Integer) rawFlags).intValue();
-                return QrCodeWebViewKt.c((String) this.second, (String) this.third, (ka.a_2) this.first, this.changed, composer, flags);
+                return QrCodeWebViewKt.c((String) this.second, (String) this.third, (Function0) this.first, this.changed, composer, flags);
             }
             case 26: {
                 p_2 composer = (p_2) rawComposer;
                 ((Integer) rawFlags).intValue();
-                o3.g_2.b((androidx.lifecycle.H_2) this.second, (e3.c_2) this.third, (ka.c_2) this.first, composer, w_2.F(this.changed | 1));
+                o3.g_2.b((androidx.lifecycle.H_2) this.second, (e3.c_2) this.third, (Function1) this.first, composer, w_2.F(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -220,7 +224,7 @@ public final class ScreenLambda implements ka.e_2 {
                 ((Integer) rawFlags).getClass();
                 // Case 27 passes w_2.F(1) in the flags slot and the stored changed as a separate
                 // trailing argument.
-                i0.g_2.b((r_2) this.second, (i0.c_2) this.third, (ka.c_2) this.first, composer, w_2.F(1), this.changed);
+                i0.g_2.b((r_2) this.second, (i0.c_2) this.third, (Function1) this.first, composer, w_2.F(1), this.changed);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -291,7 +295,7 @@ public final class ScreenLambda implements ka.e_2 {
     /**
      * Always kind 27. The last argument, not changedFlags, is stored as changed.
      */
-    public ScreenLambda(r_2 modifier, i0.c_2 scaffoldState, ka.c_2 content, int changedFlags, int changed) {
+    public ScreenLambda(r_2 modifier, i0.c_2 scaffoldState, Function1 content, int changedFlags, int changed) {
         this.kind = 27;
         this.second = modifier;
         this.third = scaffoldState;

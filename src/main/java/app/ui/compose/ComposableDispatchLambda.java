@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.common.ui.BottomSheetScaffoldKt;
 import com.stripe.android.customersheet.CustomerSheetViewState;
 import com.stripe.android.customersheet.ui.CustomerSheetScreenKt;
@@ -29,7 +32,7 @@ import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
  * This type dispatches to one of thirteen composables by kind. Every slot is an Object whose real
  * type depends on kind, so a mismatch shows up only as a ClassCastException when invoke runs.
  */
-public final class ComposableDispatchLambda implements ka.e_2 {
+public final class ComposableDispatchLambda implements Function2 {
    // Selects which composable invoke renders; set by each constructor.
    public final int kind;
    public final Object first;
@@ -57,7 +60,7 @@ public final class ComposableDispatchLambda implements ka.e_2 {
     * Stores fourth before third because invoke passes first, second, fourth, third for kind 6.
     * That way the arguments come back in this constructor's parameter order.
     */
-   public ComposableDispatchLambda(String first, String second, ka.e_2 fourth, ka.a_2 third, int firstFlags, int secondFlags) {
+   public ComposableDispatchLambda(String first, String second, Function2 fourth, Function0 third, int firstFlags, int secondFlags) {
       this.kind = 6;
       this.first = first;
       this.second = second;
@@ -71,7 +74,7 @@ public final class ComposableDispatchLambda implements ka.e_2 {
     * Kind 1 reads the slots back as fourth, first, second, third, which matches the parameter
     * order here.
     */
-   public ComposableDispatchLambda(ka.e_2 fourth, ka.e_2 first, W0.r_2 second, h0.P0_2 third, int firstFlags, int secondFlags) {
+   public ComposableDispatchLambda(Function2 fourth, Function2 first, W0.r_2 second, h0.P0_2 third, int firstFlags, int secondFlags) {
       this.kind = 1;
       this.fourth = fourth;
       this.first = first;
@@ -89,32 +92,32 @@ public final class ComposableDispatchLambda implements ka.e_2 {
          // secondFlags passes as is, and changed is only unboxed.
          case 0:
             ((Integer)changed).intValue();
-            F0.i0_2.g((F0.f0_2)this.first, (F0.Y2_2)this.second, (F0.e2_2)this.third, (ka.e_2)this.fourth, (I0.p_2)composer, I0.w_2.F(this.firstFlags | 1), this.secondFlags);
+            F0.i0_2.g((F0.f0_2)this.first, (F0.Y2_2)this.second, (F0.e2_2)this.third, (Function2)this.fourth, (I0.p_2)composer, I0.w_2.F(this.firstFlags | 1), this.secondFlags);
             return kotlin.Unit.INSTANCE;
          // Every kind from here on passes both flag values and changed through unchanged and
          // returns the callee's result.
          case 1:
-            return BottomSheetScaffoldKt.a((ka.e_2)this.fourth, (ka.e_2)this.first, (W0.r_2)this.second, (h0.P0_2)this.third, this.firstFlags, this.secondFlags, (I0.p_2)composer, (Integer)changed);
+            return BottomSheetScaffoldKt.a((Function2)this.fourth, (Function2)this.first, (W0.r_2)this.second, (h0.P0_2)this.third, this.firstFlags, this.secondFlags, (I0.p_2)composer, (Integer)changed);
          case 2: {
             currentComposer = (I0.p_2)composer;
             int i = (Integer)changed;
-            return CustomerSheetScreenKt.r((CustomerSheetViewState.SelectPaymentMethod)this.first, (ka.c_2)this.second, (ka.c_2)this.third, (W0.r_2)this.fourth, this.firstFlags, this.secondFlags, currentComposer, i);
+            return CustomerSheetScreenKt.r((CustomerSheetViewState.SelectPaymentMethod)this.first, (Function1)this.second, (Function1)this.third, (W0.r_2)this.fourth, this.firstFlags, this.secondFlags, currentComposer, i);
          }
          case 3:
-            return ShapedIconKt.c((W0.r_2)this.first, (IconSize)this.second, (d1.T_2)this.third, (ka.e_2)this.fourth, this.firstFlags, this.secondFlags, (I0.p_2)composer, (Integer)changed);
+            return ShapedIconKt.c((W0.r_2)this.first, (IconSize)this.second, (d1.T_2)this.third, (Function2)this.fourth, this.firstFlags, this.secondFlags, (I0.p_2)composer, (Integer)changed);
          case 4:
-            return InstitutionPickerScreenKt.A((W0.r_2)this.first, (b1.C_2)this.second, (String)this.third, (ka.c_2)this.fourth, this.firstFlags, this.secondFlags, (I0.p_2)composer, (Integer)changed);
+            return InstitutionPickerScreenKt.A((W0.r_2)this.first, (b1.C_2)this.second, (String)this.third, (Function1)this.fourth, this.firstFlags, this.secondFlags, (I0.p_2)composer, (Integer)changed);
          case 5: {
             currentComposer = (I0.p_2)composer;
             int i = (Integer)changed;
-            return BottomSheetKt.b((StripeBottomSheetState)this.first, (W0.r_2)this.second, (ka.a_2)this.third, (ka.e_2)this.fourth, this.firstFlags, this.secondFlags, currentComposer, i);
+            return BottomSheetKt.b((StripeBottomSheetState)this.first, (W0.r_2)this.second, (Function0)this.third, (Function2)this.fourth, this.firstFlags, this.secondFlags, currentComposer, i);
          }
          case 6:
-            return OnrampKYCRefreshScreenKt.b((String)this.first, (String)this.second, (ka.e_2)this.fourth, (ka.a_2)this.third, this.firstFlags, this.secondFlags, (I0.p_2)composer, (Integer)changed);
+            return OnrampKYCRefreshScreenKt.b((String)this.first, (String)this.second, (Function2)this.fourth, (Function0)this.third, this.firstFlags, this.secondFlags, (I0.p_2)composer, (Integer)changed);
          case 7:
             return ErrorTextKt.a((String)this.first, (W0.r_2)this.second, (ErrorTextStyle)this.third, (m0.e_2)this.fourth, this.firstFlags, this.secondFlags, (I0.p_2)composer, (Integer)changed);
          case 8:
-            return LinkNavHostKt.e((C4.H_2)this.first, (String)this.second, (W0.r_2)this.third, (ka.c_2)this.fourth, this.firstFlags, this.secondFlags, (I0.p_2)composer, (Integer)changed);
+            return LinkNavHostKt.e((C4.H_2)this.first, (String)this.second, (W0.r_2)this.third, (Function1)this.fourth, this.firstFlags, this.secondFlags, (I0.p_2)composer, (Integer)changed);
          case 9:
             // third and fourth must be Integer or null here, because any other type fails the
             // cast.
@@ -122,7 +125,7 @@ public final class ComposableDispatchLambda implements ka.e_2 {
          case 10: {
             currentComposer = (I0.p_2)composer;
             int i = (Integer)changed;
-            return LinkInline2FASectionKt.h((VerificationViewState)this.first, (OTPElement)this.second, (ka.a_2)this.third, (W0.r_2)this.fourth, this.firstFlags, this.secondFlags, currentComposer, i);
+            return LinkInline2FASectionKt.h((VerificationViewState)this.first, (OTPElement)this.second, (Function0)this.third, (W0.r_2)this.fourth, this.firstFlags, this.secondFlags, currentComposer, i);
          }
          case 11: {
             currentComposer = (I0.p_2)composer;
@@ -131,7 +134,7 @@ public final class ComposableDispatchLambda implements ka.e_2 {
          }
          // Reached by kind 12 and by any other kind the general constructor accepts.
          default:
-            return PrimaryButtonThemeKt.e((PrimaryButtonColors)this.first, (PrimaryButtonShape)this.second, (PrimaryButtonTypography)this.third, (ka.e_2)this.fourth, this.firstFlags, this.secondFlags, (I0.p_2)composer, (Integer)changed);
+            return PrimaryButtonThemeKt.e((PrimaryButtonColors)this.first, (PrimaryButtonShape)this.second, (PrimaryButtonTypography)this.third, (Function2)this.fourth, this.firstFlags, this.secondFlags, (I0.p_2)composer, (Integer)changed);
       }
    }
 }

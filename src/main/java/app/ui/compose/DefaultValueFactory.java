@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /** Default values of the theme locals: 1 text style, 2 colours, 3 shapes, 4 content colour. */
-public final class DefaultValueFactory implements ka.a_2 {
+public final class DefaultValueFactory implements Function0 {
     final int kind;
 
     public DefaultValueFactory(int kind) { this.kind = kind; }

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
 import com.stripe.android.ui.core.elements.menu.MenuKt;
 
 /**
  * Kind 0 applies the animated values to the scope directly. Any other kind delegates to MenuKt.b
  * with the same three inputs.
  */
-public final class MenuDrawLambda implements ka.c_2 {
+public final class MenuDrawLambda implements Function1 {
    public final int kind;
    public final I0.i0_2 colorState;
    public final f0.v0_2 startAnimation;

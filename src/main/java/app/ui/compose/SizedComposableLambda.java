@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-public final class SizedComposableLambda implements ka.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SizedComposableLambda implements Function2 {
    public final float startSpacing;
    public final float endSpacing;
    public final Q0.g_2 modifier;

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.stripe.android.paymentsheet.ui.PrimaryButtonNewKt;
 import com.stripe.android.paymentsheet.ui.PrimaryButtonProcessingState;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodRowButtonKt;
@@ -10,7 +14,7 @@ import com.stripe.android.uicore.elements.TextFieldUIKt;
  * One lambda type renders four different composables. The constructor chosen fixes kind, and with
  * it the type each shared field holds.
  */
-public final class SwitchingComposableLambda implements ka.e_2 {
+public final class SwitchingComposableLambda implements Function2 {
    // Selects which composable invoke renders; set by each constructor.
    public final int kind;
    /**
@@ -24,7 +28,7 @@ public final class SwitchingComposableLambda implements ka.e_2 {
    public final boolean selected;
    public final int flags;
 
-   public SwitchingComposableLambda(boolean enabled, ka.c_2 action, W0.r_2 content, boolean selected, F0.r0_2 extra, int flags) {
+   public SwitchingComposableLambda(boolean enabled, Function1 action, W0.r_2 content, boolean selected, F0.r0_2 extra, int flags) {
       this.kind = 0;
       this.enabled = enabled;
       this.action = action;
@@ -34,7 +38,7 @@ public final class SwitchingComposableLambda implements ka.e_2 {
       this.flags = flags;
    }
 
-   public SwitchingComposableLambda(String action, PrimaryButtonProcessingState content, boolean enabled, boolean selected, ka.a_2 extra, int flags) {
+   public SwitchingComposableLambda(String action, PrimaryButtonProcessingState content, boolean enabled, boolean selected, Function0 extra, int flags) {
       this.kind = 1;
       this.action = action;
       this.content = content;
@@ -44,7 +48,7 @@ public final class SwitchingComposableLambda implements ka.e_2 {
       this.flags = flags;
    }
 
-   public SwitchingComposableLambda(boolean enabled, boolean selected, m0.h0_2 action, W0.r_2 content, ka.f_2 extra, int flags) {
+   public SwitchingComposableLambda(boolean enabled, boolean selected, m0.h0_2 action, W0.r_2 content, Function3 extra, int flags) {
       this.kind = 2;
       this.enabled = enabled;
       this.selected = selected;
@@ -54,7 +58,7 @@ public final class SwitchingComposableLambda implements ka.e_2 {
       this.flags = flags;
    }
 
-   public SwitchingComposableLambda(TextFieldIcon content, boolean enabled, ka.c_2 action, ka.c_2 extra, boolean selected, int flags) {
+   public SwitchingComposableLambda(TextFieldIcon content, boolean enabled, Function1 action, Function1 extra, boolean selected, int flags) {
       this.kind = 3;
       this.content = content;
       this.enabled = enabled;
@@ -71,17 +75,17 @@ public final class SwitchingComposableLambda implements ka.e_2 {
          // the stored flags with bit 0 forced on, so 4 becomes 5.
          case 0:
             ((Integer)changed).intValue();
-            F0.e0_2.a(this.enabled, (ka.c_2)this.action, (W0.r_2)this.content, this.selected, (F0.r0_2)this.extra, (I0.p_2)composer, I0.w_2.F(this.flags | 1));
+            F0.e0_2.a(this.enabled, (Function1)this.action, (W0.r_2)this.content, this.selected, (F0.r0_2)this.extra, (I0.p_2)composer, I0.w_2.F(this.flags | 1));
             return kotlin.Unit.INSTANCE;
          // Kinds 1 to 3 pass flags and changed through unchanged and return the callee's result.
          case 1:
-            return PrimaryButtonNewKt.n((String)this.action, (PrimaryButtonProcessingState)this.content, this.enabled, this.selected, (ka.a_2)this.extra, this.flags, (I0.p_2)composer, (Integer)changed);
+            return PrimaryButtonNewKt.n((String)this.action, (PrimaryButtonProcessingState)this.content, this.enabled, this.selected, (Function0)this.extra, this.flags, (I0.p_2)composer, (Integer)changed);
          case 2:
-            return PaymentMethodRowButtonKt.k(this.enabled, this.selected, (m0.h0_2)this.action, (W0.r_2)this.content, (ka.f_2)this.extra, this.flags, (I0.p_2)composer, (Integer)changed);
+            return PaymentMethodRowButtonKt.k(this.enabled, this.selected, (m0.h0_2)this.action, (W0.r_2)this.content, (Function3)this.extra, this.flags, (I0.p_2)composer, (Integer)changed);
          // Only kind 3 reaches here, because no constructor sets any other value.
          default:
             int i = (Integer)changed;
-            return TextFieldUIKt.B((TextFieldIcon)this.content, this.enabled, (ka.c_2)this.action, (ka.c_2)this.extra, this.selected, this.flags, (I0.p_2)composer, i);
+            return TextFieldUIKt.B((TextFieldIcon)this.content, this.enabled, (Function1)this.action, (Function1)this.extra, this.selected, this.flags, (I0.p_2)composer, i);
       }
    }
 }

@@ -14,7 +14,7 @@ class ScreenLambdaTest {
         else -> type.getDeclaredConstructor().newInstance()
     }
 
-    private val callback = object : ka.c_2 {
+    private val callback = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = null
     }
 
@@ -28,7 +28,7 @@ class ScreenLambdaTest {
             ScreenLambda(C4.k_2(C4.k_2.Destination("d")), T0.c_2(), lambda, 6, 2) to "o3.g_2.c",
             ScreenLambda(F0.l2(), W0.o_2.a as Any, lambda, 6, 3) to "F0.i0_2.i",
             ScreenLambda(T0.d_2(null), "key", lambda, 6, 5) to "T0.d_2.a",
-            ScreenLambda(W0.o_2.a, object : ka.f_2 { override fun invoke(a: Any?, c: Any?, f: Any?): Any? = null }, callback, 6, 6) to "Y1.m.c",
+            ScreenLambda(W0.o_2.a, object : (Any?, Any?, Any?) -> Any? { override fun invoke(a: Any?, c: Any?, f: Any?): Any? = null }, callback, 6, 6) to "Y1.m.c",
             ScreenLambda(make(androidx.lifecycle.H_2::class.java), e3.c_2(), callback, 6, 26) to "o3.g_2.b",
             ScreenLambda(W0.o_2.a, i0.c_2(), lambda, 6, 28) to "i0.g_2.a",
         )
@@ -65,8 +65,8 @@ class ScreenLambdaTest {
         val mg = "com.stripe.android.paymentelement.embedded.manage.Manage"
         val tap = "com.stripe.android.common.taptoadd.ui."
         val y = "com.stripe.android.financialconnections.presentation.Async"
-        val a = "ka.a_2"
-        val c = "ka.c_2"
+        val a = "kotlin.jvm.functions.Function0"
+        val c = "kotlin.jvm.functions.Function1"
         val s = "java.lang.String"
         val kinds = listOf(
             "7 ${tap}TapToAddCardAddedScreenKt.a m0.w_2 ${tap}TapToAddCardAddedInteractor\$State $a",

@@ -2,8 +2,7 @@
 package com.stripe.android
 
 import com.stripe.android.common.taptoadd.TapToAddImageRepositoryKt
-import ka.a_2
 
-class TapToAddImageRepositoryDefaultFactory(kind: Int) : a_2 {
+class TapToAddImageRepositoryDefaultFactory(kind: Int) : () -> Any? {
     override fun invoke(): Any? = TapToAddImageRepositoryKt.defaultTapToAddImageRepository()
 }

@@ -1,5 +1,7 @@
 package com.stripe.android.customersheet.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import I0.p_2;
 
 import com.stripe.android.core.utils.UserFacingLogger;
@@ -11,7 +13,7 @@ import com.stripe.android.financialconnections.features.common.ShapedIconKt;
  * The constructor used fixes kind at 0 or 1. The field names describe their contents only for kind
  * 0.
  */
-public final class CustomerSheetLambda implements ka.e_2 {
+public final class CustomerSheetLambda implements Function2 {
     public final boolean enabled;
     public final Object logger;
     public final Object onAction;
@@ -19,7 +21,7 @@ public final class CustomerSheetLambda implements ka.e_2 {
     public final Object viewState;
     public final int kind;
 
-    public CustomerSheetLambda(CustomerSheetViewState customerSheetViewState, ka.c_2 onAction, ka.c_2 onDismiss, UserFacingLogger userFacingLogger, boolean z) {
+    public CustomerSheetLambda(CustomerSheetViewState customerSheetViewState, Function1 onAction, Function1 onDismiss, UserFacingLogger userFacingLogger, boolean z) {
         this.kind = 0;
         this.viewState = customerSheetViewState;
         this.onAction = onAction;
@@ -48,8 +50,8 @@ public final class CustomerSheetLambda implements ka.e_2 {
                 p_2 composer = (p_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 CustomerSheetViewState customerSheetViewState = (CustomerSheetViewState) this.viewState;
-                ka.c_2 booleanCallback = (ka.c_2) this.onAction;
-                ka.c_2 booleanCallback2 = (ka.c_2) this.onDismiss;
+                Function1 booleanCallback = (Function1) this.onAction;
+                Function1 booleanCallback2 = (Function1) this.onDismiss;
                 UserFacingLogger userFacingLogger = (UserFacingLogger) this.logger;
                 boolean z = this.enabled;
                 return CustomerSheetScreenKt.i(customerSheetViewState, booleanCallback, booleanCallback2, userFacingLogger, z, composer, intValue);

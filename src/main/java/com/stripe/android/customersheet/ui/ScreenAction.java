@@ -1,5 +1,7 @@
 package com.stripe.android.customersheet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.stripe.android.link.ui.wallet.WalletScreenKt;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationFormKt;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionScreenKt;
@@ -7,11 +9,11 @@ import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.Cvc
 /**
  * Zero-argument callback that hands its one stored callback to a screen function chosen by kind.
  */
-public final class ScreenAction implements ka.a_2 {
-    public final ka.c_2 state;
+public final class ScreenAction implements Function0 {
+    public final Function1 state;
     public final int kind;
 
-    public ScreenAction(ka.c_2 callback, int i) {
+    public ScreenAction(Function1 callback, int i) {
         this.kind = i;
         this.state = callback;
     }

@@ -1,5 +1,7 @@
 package com.stripe.android.customersheet.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import I0.p_2;
 
 import com.stripe.android.customersheet.CustomerSheetViewModel;
@@ -51,13 +53,12 @@ import d1.E_2;
 
 import java.util.List;
 
-import ka.f_2;
 
 /**
  * Two-argument callback that forwards one stored target plus the stored int to a function chosen
  * by kind. The target is typed Object, so its kind-specific cast happens only at invoke.
  */
-public final class ScreenContentLambda implements ka.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int $$dirty;
     public final Object target;
     public final int kind;
@@ -91,7 +92,7 @@ public final class ScreenContentLambda implements ka.e_2 {
             case 3:
                 return ListItemKt.d((ImageResource) value, i, composer, intValue);
             case 4:
-                return LoadingContentKt.c((f_2) value, i, composer, intValue);
+                return LoadingContentKt.c((Function3) value, i, composer, intValue);
             case 5:
                 return com.stripe.android.financialconnections.features.common.SharedPartnerAuthKt.x((Entry.Image) value, i, composer, intValue);
             case 6:

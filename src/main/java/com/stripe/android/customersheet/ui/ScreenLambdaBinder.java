@@ -1,5 +1,7 @@
 package com.stripe.android.customersheet.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import I0.p_2;
 
 import V1.f_2;
@@ -37,7 +39,7 @@ import com.stripe.android.uicore.SectionStyle;
  * that does not match what was stored therefore fails there with ClassCastException, not at
  * construction.
  */
-public final class ScreenLambdaBinder implements ka.e_2 {
+public final class ScreenLambdaBinder implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Object target;
@@ -58,7 +60,7 @@ public final class ScreenLambdaBinder implements ka.e_2 {
 
     /**
      * Takes the target first and accepts any second value. Kinds 2 to 4 need this constructor
-     * because they keep a ka.e_2 in the modifier field.
+     * because they keep a Function2 in the modifier field.
      */
     public ScreenLambdaBinder(Object obj, Object obj2, int i, int i2, int i3) {
         this.kind = i3;
@@ -93,8 +95,8 @@ public final class ScreenLambdaBinder implements ka.e_2 {
                 p_2 composer3 = (p_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 Theme theme = (Theme) this.target;
-                // In kinds 2 to 4 the field named modifier holds a ka.e_2, not an r_2.
-                ka.e_2 composableLambda = (ka.e_2) this.modifier;
+                // In kinds 2 to 4 the field named modifier holds a Function2, not an r_2.
+                Function2 composableLambda = (Function2) this.modifier;
                 int i5 = this.$$changed;
                 int i6 = this.$$default;
                 return ThemeKt.b(theme, composableLambda, i5, i6, composer3, intValue4);
@@ -102,7 +104,7 @@ public final class ScreenLambdaBinder implements ka.e_2 {
                 p_2 composer4 = (p_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 SectionStyle sectionStyle = (SectionStyle) this.target;
-                ka.e_2 composableLambda2 = (ka.e_2) this.modifier;
+                Function2 composableLambda2 = (Function2) this.modifier;
                 int i7 = this.$$changed;
                 int i8 = this.$$default;
                 return ColorKt.a(sectionStyle, composableLambda2, i7, i8, composer4, intValue5);
@@ -110,7 +112,7 @@ public final class ScreenLambdaBinder implements ka.e_2 {
                 p_2 composer5 = (p_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 LinkAppearance.State state = (LinkAppearance.State) this.target;
-                ka.e_2 composableLambda3 = (ka.e_2) this.modifier;
+                Function2 composableLambda3 = (Function2) this.modifier;
                 int i9 = this.$$changed;
                 int i10 = this.$$default;
                 return com.stripe.android.link.theme.ThemeKt.e(state, composableLambda3, i9, i10, composer5, intValue6);
@@ -127,7 +129,7 @@ public final class ScreenLambdaBinder implements ka.e_2 {
             case 6:
                 p_2 composer7 = (p_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                ka.f_2 contentFunction1 = (ka.f_2) this.target;
+                Function3 contentFunction1 = (Function3) this.target;
                 r_2 modifier4 = (r_2) this.modifier;
                 int i13 = this.$$changed;
                 // $$default goes in the same position as in every other kind, whatever this local

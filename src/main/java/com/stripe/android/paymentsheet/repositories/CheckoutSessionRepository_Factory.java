@@ -1,10 +1,10 @@
 package com.stripe.android.paymentsheet.repositories;
 
+import kotlin.jvm.functions.Function0;
 import M9.g_2;
 
 import com.stripe.android.core.networking.StripeNetworkClient;
 
-import ka.a_2;
 
 public final class CheckoutSessionRepository_Factory implements g_2 {
     private final g_2 publishableKeyProvider;
@@ -18,7 +18,7 @@ public final class CheckoutSessionRepository_Factory implements g_2 {
     }
 
     /**
-     * publishableKey and stripeAccountId have the same type, a_2, so swapping them still compiles.
+     * publishableKey and stripeAccountId have the same type, Function0, so swapping them still compiles.
      * Keep the order network client, publishable key, account id in create, the constructor and
      * newInstance.
      */
@@ -26,13 +26,13 @@ public final class CheckoutSessionRepository_Factory implements g_2 {
         return new CheckoutSessionRepository_Factory(stripeNetworkClientProvider, publishableKeyProvider, stripeAccountIdProvider);
     }
 
-    public static CheckoutSessionRepository newInstance(StripeNetworkClient stripeNetworkClient, a_2 publishableKey, a_2 stripeAccountId) {
+    public static CheckoutSessionRepository newInstance(StripeNetworkClient stripeNetworkClient, Function0 publishableKey, Function0 stripeAccountId) {
         return new CheckoutSessionRepository(stripeNetworkClient, publishableKey, stripeAccountId);
     }
 
     @Override
     public CheckoutSessionRepository get() {
         // All three providers are read on every get(), so each call builds a new repository.
-        return newInstance((StripeNetworkClient) this.stripeNetworkClientProvider.get(), (a_2) this.publishableKeyProvider.get(), (a_2) this.stripeAccountIdProvider.get());
+        return newInstance((StripeNetworkClient) this.stripeNetworkClientProvider.get(), (Function0) this.publishableKeyProvider.get(), (Function0) this.stripeAccountIdProvider.get());
     }
 }

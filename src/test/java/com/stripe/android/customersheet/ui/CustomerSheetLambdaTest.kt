@@ -13,8 +13,8 @@ class CustomerSheetLambdaTest {
     @Test
     fun kindZeroShowsTheSheetKindOneTheShapedIcon() {
         val state = CustomerSheetViewState()
-        val onAction = object : ka.c_2 { override fun invoke(p1: Any?): Any? = p1 }
-        val onDismiss = object : ka.c_2 { override fun invoke(p1: Any?): Any? = p1 }
+        val onAction = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = p1 }
+        val onDismiss = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = p1 }
         val logger = object : UserFacingLogger {}
         assertEquals(
             ComposerImpl.Call("CustomerSheetScreenKt.i", listOf(state, onAction, onDismiss, logger, true, 9)),

@@ -7,7 +7,7 @@ import standin.Sdk
 
 class ScreenActionTest {
     private val sent = mutableListOf<Any?>()
-    private val callback = object : ka.c_2 { override fun invoke(p1: Any?): Any? = p1.also { sent += it } }
+    private val callback = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = p1.also { sent += it } }
 
     @Test
     fun customerSheetKindsSendAClickToTheCallback() {

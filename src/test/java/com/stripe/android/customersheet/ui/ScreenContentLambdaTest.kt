@@ -15,7 +15,7 @@ class ScreenContentLambdaTest {
         "OAuthConsentScreenKt.l", "PaymentMethodScreenKt.e", "SignUpScreenKt.y", "UpdateCardScreenKt.f", "VerificationBodyKt.c",
     )
 
-    private val loading = object : ka.f_2 { override fun invoke(p1: Any?, composer: Any?, p3: Any?): Any? = ComposerImpl.emit(composer, "loading") }
+    private val loading = object : (Any?, Any?, Any?) -> Any? { override fun invoke(p1: Any?, composer: Any?, p3: Any?): Any? = ComposerImpl.emit(composer, "loading") }
 
     @Test
     fun eachKindShowsItsScreenWithTheTargetAndFlags() {

@@ -25,12 +25,12 @@ class ScreenLambdaBinderTest {
 
     @Test
     fun themeWrappersAndColumnRunTheirContent() {
-        val content = object : ka.e_2 { override fun invoke(composer: Any?, p2: Any?): Any? = ComposerImpl.emit(composer, "content") }
+        val content = object : (Any?, Any?) -> Any? { override fun invoke(composer: Any?, p2: Any?): Any? = ComposerImpl.emit(composer, "content") }
         for (kind in 2..4) {
             val calls = emitted(ScreenLambdaBinder(null, content, 3, 4, kind))
             assertEquals(listOf(ComposerImpl.Call(names[kind], listOf(null, content, 3, 4, 9)), ComposerImpl.Call("content", listOf())), calls)
         }
-        val column = object : ka.f_2 { override fun invoke(p1: Any?, composer: Any?, p3: Any?): Any? = ComposerImpl.emit(composer, "column") }
+        val column = object : (Any?, Any?, Any?) -> Any? { override fun invoke(p1: Any?, composer: Any?, p3: Any?): Any? = ComposerImpl.emit(composer, "column") }
         assertEquals(listOf("ScrollableTopLevelColumnKt.a", "column"), emitted(ScreenLambdaBinder(3, 4, 6, null, column)).map { it.name })
     }
 }

@@ -5,13 +5,12 @@ import kotlin.coroutines.CoroutineContext
 import aa.h_2
 import com.stripe.android.core.Logger
 import com.stripe.android.core.networking.StripeNetworkClient
-import ka.a_2
 import org.junit.Assert.*
 import org.junit.Test
 
 class CheckoutSessionRepository_FactoryTest {
     @Test fun providesCheckoutSessionRepository() {
-        val c = StripeNetworkClient(object : Logger {}, object : h_2, CoroutineContext by EmptyCoroutineContext {}); val k = a_2 { "pk" }; val a = a_2 { "acct" }
+        val c = StripeNetworkClient(object : Logger {}, object : h_2, CoroutineContext by EmptyCoroutineContext {}); val k: () -> Any? = { "pk" }; val a: () -> Any? = { "acct" }
         val f = CheckoutSessionRepository_Factory.create({ c }, { k }, { a })
         val r = f.get()
         assertEquals(CheckoutSessionRepository(c, k, a), r)

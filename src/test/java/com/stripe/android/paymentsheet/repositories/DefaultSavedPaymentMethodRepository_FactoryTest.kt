@@ -5,14 +5,13 @@ import kotlin.coroutines.CoroutineContext
 import aa.h_2
 import com.stripe.android.core.Logger
 import com.stripe.android.core.networking.StripeNetworkClient
-import ka.a_2
 import org.junit.Assert.*
 import org.junit.Test
 
 class DefaultSavedPaymentMethodRepository_FactoryTest {
     @Test fun providesSavedPaymentMethodRepository() {
         val c = object : CustomerRepository {}
-        val s = CheckoutSessionRepository(StripeNetworkClient(object : Logger {}, object : h_2, CoroutineContext by EmptyCoroutineContext {}), a_2 { "pk" }, a_2 { null })
+        val s = CheckoutSessionRepository(StripeNetworkClient(object : Logger {}, object : h_2, CoroutineContext by EmptyCoroutineContext {}), { "pk" }, { null })
         val f = DefaultSavedPaymentMethodRepository_Factory.create({ c }, { s })
         val r = f.get()
         assertEquals(DefaultSavedPaymentMethodRepository(c, s), r)

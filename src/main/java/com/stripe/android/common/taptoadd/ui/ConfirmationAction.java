@@ -1,6 +1,8 @@
 package com.stripe.android.common.taptoadd.ui;
 
-public final class ConfirmationAction implements ka.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConfirmationAction implements Function0 {
     public final TapToAddNavigator.Screen.Confirmation confirmation;
     public final int kind;
 

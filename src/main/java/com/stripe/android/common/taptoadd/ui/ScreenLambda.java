@@ -1,5 +1,7 @@
 package com.stripe.android.common.taptoadd.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import I0.p_2;
 
 import W0.r_2;
@@ -11,14 +13,14 @@ import com.stripe.android.shoppay.ShopPayButtonKt;
  * Two-argument callback whose kind picks the screen function it forwards to. Every kind passes the
  * same four stored values in the same order.
  */
-public final class ScreenLambda implements ka.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final r_2 $modifier;
-    public final ka.a_2 $onNavigateBack;
+    public final Function0 $onNavigateBack;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenLambda(r_2 modifier, ka.a_2 action0, int i, int i2, int i3) {
+    public ScreenLambda(r_2 modifier, Function0 action0, int i, int i2, int i3) {
         // Kind 0 goes to TapToAddLayoutKt.d and kind 1 to PollingScreenKt.f. Any other value,
         // including negatives, goes to ShopPayButtonKt.b.
         this.kind = i3;
@@ -38,7 +40,7 @@ public final class ScreenLambda implements ka.e_2 {
                 int i = this.$$changed;
                 int i2 = this.$$default;
                 final r_2 modifier = this.$modifier;
-                final ka.a_2 action0 = this.$onNavigateBack;
+                final Function0 action0 = this.$onNavigateBack;
                 return TapToAddLayoutKt.d(modifier, action0, i, i2, composer, intValue);
             case 1:
                 p_2 composer2 = (p_2) obj;
@@ -46,12 +48,12 @@ public final class ScreenLambda implements ka.e_2 {
                 int i3 = this.$$changed;
                 int i4 = this.$$default;
                 final r_2 modifier2 = this.$modifier;
-                final ka.a_2 action02 = this.$onNavigateBack;
+                final Function0 action02 = this.$onNavigateBack;
                 return PollingScreenKt.f(modifier2, action02, i3, i4, composer2, intValue2);
             default:
                 p_2 composer3 = (p_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                final ka.a_2 action03 = this.$onNavigateBack;
+                final Function0 action03 = this.$onNavigateBack;
                 int i5 = this.$$changed;
                 int i6 = this.$$default;
                 final r_2 modifier3 = this.$modifier;
@@ -62,7 +64,7 @@ public final class ScreenLambda implements ka.e_2 {
     /**
      * Sets the same fields with the first two arguments swapped, and always fixes kind at 1.
      */
-    public ScreenLambda(ka.a_2 action0, r_2 modifier, int i, int i2) {
+    public ScreenLambda(Function0 action0, r_2 modifier, int i, int i2) {
         this.kind = 1;
         this.$onNavigateBack = action0;
         this.$modifier = modifier;

@@ -15,7 +15,7 @@ class DefaultTapToAddCardAddedInteractor(val paymentMethod: PaymentMethod, val u
 
 /** The card-added screen. */
 object TapToAddCardAddedScreenKt {
-    @JvmStatic fun a(scope: m0.w_2, state: TapToAddCardAddedInteractor.State, onDone: ka.a_2, changed: Int, composer: I0.p_2, flags: Int): Any =
+    @JvmStatic fun a(scope: m0.w_2, state: TapToAddCardAddedInteractor.State, onDone: () -> Any?, changed: Int, composer: I0.p_2, flags: Int): Any =
         ComposerImpl.emit(composer, "TapToAddCardAddedScreenKt.a", scope, state, onDone, changed, flags)
 }
 

@@ -8,9 +8,9 @@ class PaymentConfigurationModule {
     fun providePaymentConfiguration(context: Context) = PaymentConfiguration.getInstance(context)
 
     /** Reads the configuration each time the key is asked for, so a later init is seen. */
-    fun providePublishableKey(paymentConfiguration: a_2) =
-        ka.a_2 { (paymentConfiguration.get() as PaymentConfiguration).publishableKey }
+    fun providePublishableKey(paymentConfiguration: a_2): () -> Any? =
+        { (paymentConfiguration.get() as PaymentConfiguration).publishableKey }
 
-    fun provideStripeAccountId(paymentConfiguration: a_2) =
-        ka.a_2 { (paymentConfiguration.get() as PaymentConfiguration).stripeAccountId }
+    fun provideStripeAccountId(paymentConfiguration: a_2): () -> Any? =
+        { (paymentConfiguration.get() as PaymentConfiguration).stripeAccountId }
 }

@@ -1,10 +1,10 @@
 package com.stripe.android.payments.core.injection;
 
+import kotlin.jvm.functions.Function0;
 import M9.g_2;
 
 import android.support.v4.media.session.b_2;
 
-import ka.a_2;
 
 /**
  * Nothing is cached. Each get() calls the module again, so the account id reflects what the
@@ -27,14 +27,14 @@ public final class PaymentConfigurationModule_ProvideStripeAccountIdFactory impl
      * The module gets the configuration provider itself, not a resolved configuration. It
      * therefore decides when, or whether, the configuration is read.
      */
-    public static a_2 provideStripeAccountId(PaymentConfigurationModule module, V9.a_2 paymentConfigurationProvider) {
-        a_2 stripeAccountId = module.provideStripeAccountId(paymentConfigurationProvider);
+    public static Function0 provideStripeAccountId(PaymentConfigurationModule module, V9.a_2 paymentConfigurationProvider) {
+        Function0 stripeAccountId = module.provideStripeAccountId(paymentConfigurationProvider);
         b_2.g(stripeAccountId);
         return stripeAccountId;
     }
 
     @Override
-    public a_2 get() {
+    public Function0 get() {
         return provideStripeAccountId(this.module, this.paymentConfigurationProvider);
     }
 }

@@ -5,7 +5,7 @@ import org.junit.Test
 import runtime.ComposerImpl
 
 class ScreenLambdaTest {
-    private val back = object : ka.a_2 { override fun invoke(): Any? = null }
+    private val back = object : () -> Any? { override fun invoke(): Any? = null }
 
     private fun shown(lambda: ScreenLambda) = ComposerImpl().also { lambda.invoke(it, 7) }.emitted.single()
 

@@ -2,6 +2,6 @@
 package com.stripe.android.financialconnections.features.accountupdate
 
 object AccountUpdateRequiredModalKt {
-    @JvmStatic fun b(content: com.stripe.android.financialconnections.features.notice.NoticeSheetState.NoticeSheetContent.UpdateRequired, onConfirm: ka.a_2, onDismiss: ka.a_2, changed: Int, composer: I0.p_2, flags: Int): Any =
+    @JvmStatic fun b(content: com.stripe.android.financialconnections.features.notice.NoticeSheetState.NoticeSheetContent.UpdateRequired, onConfirm: () -> Any?, onDismiss: () -> Any?, changed: Int, composer: I0.p_2, flags: Int): Any =
         runtime.ComposerImpl.emit(composer, "AccountUpdateRequiredModalKt.b", content, onConfirm, onDismiss, changed, flags)
 }

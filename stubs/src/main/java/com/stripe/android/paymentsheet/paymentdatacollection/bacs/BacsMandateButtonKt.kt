@@ -2,6 +2,6 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.bacs
 
 object BacsMandateButtonKt {
-    @JvmStatic fun b(type: BacsMandateButtonType, label: String, onClick: ka.a_2, changed: Int, composer: I0.p_2, flags: Int): Any =
+    @JvmStatic fun b(type: BacsMandateButtonType, label: String, onClick: () -> Any?, changed: Int, composer: I0.p_2, flags: Int): Any =
         runtime.ComposerImpl.emit(composer, "BacsMandateButtonKt.b", type, label, onClick, changed, flags)
 }

@@ -2,6 +2,6 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.polling
 
 object QrCodeWebViewKt {
-    @JvmStatic fun c(url: String, title: String, onClose: ka.a_2, changed: Int, composer: I0.p_2, flags: Int): Any =
+    @JvmStatic fun c(url: String, title: String, onClose: () -> Any?, changed: Int, composer: I0.p_2, flags: Int): Any =
         runtime.ComposerImpl.emit(composer, "QrCodeWebViewKt.c", url, title, onClose, changed, flags)
 }
