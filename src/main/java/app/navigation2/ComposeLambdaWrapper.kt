@@ -47,6 +47,7 @@ import f0.g0_2
 import h0.P0_2
 import j0.e1_2
 import j0.h1_2
+import kotlinx.coroutines.CoroutineScope
 import m0.h0_2
 import t0.O_2
 import u1.a0_2
@@ -88,7 +89,7 @@ class ComposeLambdaWrapper(
      * Fixed to type 19. That branch passes the captures in swapped order, sheetState then scope.
      */
     constructor(
-        scope: wa.z_2,
+        scope: CoroutineScope,
         sheetState: StripeBottomSheetState,
         activity: ShopPayActivity,
     ) : this(scope, sheetState, activity, 19)
@@ -112,7 +113,7 @@ class ComposeLambdaWrapper(
                 val seekJob = D_2(floatValue, transitionState, entry, null)
                 // The seek job is started on the first capture's scope, and this branch returns
                 // unit without waiting for it.
-                wa.C_2.w(first as wa.z_2?, null, null, seekJob, 3)
+                wa.C_2.w(first as CoroutineScope?, null, null, seekJob, 3)
                 unit
             }
             1 -> {
@@ -401,7 +402,7 @@ class ComposeLambdaWrapper(
                 val composer = o1 as I0.p_2
                 val changed = o2 as Int
                 val activity = third as ShopPayActivity?
-                ShopPayActivity.i(second as StripeBottomSheetState?, first as wa.z_2?, activity, composer, changed)
+                ShopPayActivity.i(second as StripeBottomSheetState?, first as CoroutineScope?, activity, composer, changed)
             }
             20 -> {
                 val key = o1 as String?

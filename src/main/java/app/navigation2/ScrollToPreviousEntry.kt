@@ -4,6 +4,7 @@ import I0.i0_2
 import I0.n0_2
 import I0.p1_2
 import f0.g0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Hands the current progress and the entry below the top to scroller.v. With one entry or none it
@@ -28,7 +29,7 @@ class ScrollToPreviousEntry(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as wa.z_2, completion as aa.c_2) as ScrollToPreviousEntry).invokeSuspend(Unit)
+        return (create(value as CoroutineScope, completion as aa.c_2) as ScrollToPreviousEntry).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -35,8 +35,6 @@ import com.stripe.android.paymentsheet.verticalmode.SavedPaymentMethodRowButtonK
 import com.stripe.android.uicore.text.EmbeddableImage
 import com.stripe.android.uicore.text.HtmlKt
 
-import coroutines.ExecutionContext
-
 import fieldstate.MinSizeCache
 import fieldstate.MinSizeCalculator
 import fieldstate.SelectionHandleState
@@ -60,6 +58,8 @@ import indication.IndicationSource
 import input.EditValue
 
 import interaction.InteractionStream
+
+import kotlin.coroutines.CoroutineContext
 
 import lists.LazyItemContentScope
 import lists.LazyListScrollState
@@ -222,7 +222,7 @@ class ComposeAdapter(val value: Any?, val kind: Int) : ContentFunction1 {
                 // is passed.
                 p0 as Throwable
                 p1 as Unit
-                p2 as ExecutionContext
+                p2 as CoroutineContext
                 (value as Permit).release()
                 Unit
             }
@@ -517,7 +517,7 @@ class ComposeAdapter(val value: Any?, val kind: Int) : ContentFunction1 {
                 // Any other kind passes the throwable to the stored error callback. p1 is ignored
                 // and the call returns Unit.
                 val error = p0 as Throwable
-                p2 as ExecutionContext
+                p2 as CoroutineContext
                 (value as ErrorCallback).invoke(error)
                 Unit
             }

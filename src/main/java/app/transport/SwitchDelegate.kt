@@ -74,8 +74,8 @@ import java.util.concurrent.Executors
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
 
-import jobs.DeferredResult
-import jobs.JobHandle
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 
 import lambdas.CredentialCallback
 import lambdas.CredentialStateCallback
@@ -231,7 +231,7 @@ class SwitchDelegate(
                 return "CameraRepository-deinit"
             }
             15 -> {
-                val deferred: JobHandle = delegate as DeferredResult
+                val deferred: Job = delegate as Deferred<*>
                 deferred.invokeOnCompletion(CompletionBridge(0, completer, deferred))
                 return "Deferred.asListenableFuture"
             }

@@ -2,6 +2,7 @@ package app.navigation2
 
 import W0.a_2.Element
 import composing.MutableValue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.*
 import org.junit.Test
@@ -19,7 +20,7 @@ class ComposeLambdaWrapperTest {
 
     private fun names() = composer.emitted.map { it.name }
     private val empty = W0.o_2.a
-    private val scope = object : wa.z_2 { override val coroutineContext = Dispatchers.Unconfined }
+    private val scope = object : CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }
 
     @Test
     fun seekOnTheScope() {

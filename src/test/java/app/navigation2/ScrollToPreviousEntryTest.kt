@@ -2,11 +2,12 @@ package app.navigation2
 
 import composing.MutableValue
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.*
 import org.junit.Test
 
 class ScrollToPreviousEntryTest {
-    private val scope = object : wa.z_2 {
+    private val scope = object : CoroutineScope {
         override val coroutineContext = EmptyCoroutineContext
     }
 

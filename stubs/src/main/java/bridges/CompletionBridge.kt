@@ -2,17 +2,17 @@
 package bridges
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import jobs.DeferredResult
-import jobs.JobHandle
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 
-class CompletionBridge(kind: Int, @JvmField val completer: CallbackToFutureAdapter.Completer<Any?>, private val job: JobHandle) :
+class CompletionBridge(kind: Int, @JvmField val completer: CallbackToFutureAdapter.Completer<Any?>, private val job: Job) :
     (Throwable?) -> Unit {
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun invoke(cause: Throwable?) {
         when (cause) {
-            null -> completer.set((job as DeferredResult).getCompleted())
+            null -> completer.set((job as Deferred<*>).getCompleted())
             is CancellationException -> completer.setCancelled()
             else -> completer.setException(cause)
         }

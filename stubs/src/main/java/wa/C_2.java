@@ -2,7 +2,7 @@
 package wa;
 
 public final class C_2 {
-    public static Object w(z_2 scope, Object context, Object start, Object block, int mask) {
+    public static Object w(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
         return coroutines.Scope.launch(scope, context, start, block, mask);
     }
 }

@@ -57,6 +57,8 @@ import com.stripe.android.uicore.navigation.KeyboardController;
 
 import e.z_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable-call dispatcher: kind chooses the callee. The three Object fields are cast per case,
  * so a constructor's argument order must match the casts in its case. A mismatch fails only when
@@ -154,12 +156,12 @@ public final class ScreenLambda implements Function2 {
             case 14: {
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Integer) rawFlags).intValue();
-                return TopAppBarKt.m((wa.z_2) this.second, (KeyboardController) this.third, (z_2) this.first, this.changed, composer, flags);
+                return TopAppBarKt.m((CoroutineScope) this.second, (KeyboardController) this.third, (z_2) this.first, this.changed, composer, flags);
             }
             case 15: {
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Integer) rawFlags).intValue();
-                return TopAppBarKt.p((wa.z_2) this.second, (KeyboardController) this.third, (Function0) this.first, this.changed, composer, flags);
+                return TopAppBarKt.p((CoroutineScope) this.second, (KeyboardController) this.third, (Function0) this.first, this.changed, composer, flags);
             }
             case 16: {
                 p_2 composer = (p_2) rawComposer;

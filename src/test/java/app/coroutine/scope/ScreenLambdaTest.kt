@@ -2,6 +2,7 @@ package app.coroutine.scope
 
 import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import runtime.ComposerImpl
@@ -76,8 +77,8 @@ class ScreenLambdaTest {
             "11 ${fc}networkinglinkverification.NetworkingLinkVerificationScreenKt.h $y ${fc}networkinglinkverification.NetworkingLinkVerificationState\$Payload $c",
             "12 ${fc}networkingsavetolinkverification.NetworkingSaveToLinkVerificationScreenKt.a ${fc}networkingsavetolinkverification.NetworkingSaveToLinkVerificationState $a $c",
             "13 ${fc}success.SuccessContentKt.w $y $y $a",
-            "14 com.stripe.android.financialconnections.ui.components.TopAppBarKt.m wa.z_2 ${ui}navigation.KeyboardController e.z_2",
-            "15 com.stripe.android.financialconnections.ui.components.TopAppBarKt.p wa.z_2 ${ui}navigation.KeyboardController $a",
+            "14 com.stripe.android.financialconnections.ui.components.TopAppBarKt.m kotlinx.coroutines.CoroutineScope ${ui}navigation.KeyboardController e.z_2",
+            "15 com.stripe.android.financialconnections.ui.components.TopAppBarKt.p kotlinx.coroutines.CoroutineScope ${ui}navigation.KeyboardController $a",
             "16 ${ln}ui.LinkContentKt.h $s ${ln}LinkScreen\$UpdateCard\$BillingDetailsUpdateFlow $c",
             "17 ${ln}ui.LinkContentKt.j $c $c $c",
             "18 ${ln}ui.signup.SignUpScreenKt.x ${ui}elements.PhoneNumberController ${ui}elements.TextFieldController ${ln}ui.signup.SignUpScreenState",

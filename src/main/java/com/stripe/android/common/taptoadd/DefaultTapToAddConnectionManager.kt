@@ -1,10 +1,10 @@
 package com.stripe.android.common.taptoadd
 
-import aa.h_2
 import android.content.Context
 import com.stripe.android.core.Logger
 import com.stripe.android.payments.core.analytics.ErrorReporter
 import V9.a_2
+import kotlin.coroutines.CoroutineContext
 
 data class DefaultTapToAddConnectionManager(
     val isStripeTerminalSdkAvailable: IsStripeTerminalSdkAvailable,
@@ -13,5 +13,5 @@ data class DefaultTapToAddConnectionManager(
     val logger: Logger,
     val applicationContext: Context,
     val paymentConfigurationProvider: a_2,
-    val workContext: h_2,
+    val workContext: CoroutineContext,
 ) : TapToAddConnectionManager

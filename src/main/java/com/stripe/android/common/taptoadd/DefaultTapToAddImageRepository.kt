@@ -1,11 +1,11 @@
 package com.stripe.android.common.taptoadd
 
-import aa.h_2
 import com.stripe.android.uicore.image.StripeImageLoader
-import wa.z_2
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 data class DefaultTapToAddImageRepository(
-    val coroutineContext: h_2,
-    val viewModelScope: z_2,
+    val coroutineContext: CoroutineContext,
+    val viewModelScope: CoroutineScope,
     val imageLoader: StripeImageLoader,
 ) : TapToAddImageRepository

@@ -1,12 +1,12 @@
 package com.stripe.android.common.taptoadd;
 
-import aa.h_2;
-
 import com.stripe.android.uicore.image.StripeImageLoader;
 
-import wa.z_2;
-
 import M9.g_2;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Produces a new DefaultTapToAddImageRepository on every get() and resolves its three inputs at
@@ -31,12 +31,12 @@ public final class DefaultTapToAddImageRepository_Factory implements g_2 {
         return new DefaultTapToAddImageRepository_Factory(coroutineContextProvider, viewModelScopeProvider, imageLoaderProvider);
     }
 
-    public static DefaultTapToAddImageRepository newInstance(h_2 coroutineContext, z_2 viewModelScope, StripeImageLoader imageLoader) {
+    public static DefaultTapToAddImageRepository newInstance(CoroutineContext coroutineContext, CoroutineScope viewModelScope, StripeImageLoader imageLoader) {
         return new DefaultTapToAddImageRepository(coroutineContext, viewModelScope, imageLoader);
     }
 
     @Override
     public DefaultTapToAddImageRepository get() {
-        return newInstance((h_2) this.coroutineContextProvider.get(), (z_2) this.viewModelScopeProvider.get(), (StripeImageLoader) this.imageLoaderProvider.get());
+        return newInstance((CoroutineContext) this.coroutineContextProvider.get(), (CoroutineScope) this.viewModelScopeProvider.get(), (StripeImageLoader) this.imageLoaderProvider.get());
     }
 }

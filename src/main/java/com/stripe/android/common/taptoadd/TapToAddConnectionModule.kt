@@ -1,10 +1,10 @@
 package com.stripe.android.common.taptoadd
 
-import aa.h_2
 import android.content.Context
 import com.stripe.android.core.Logger
 import com.stripe.android.payments.core.analytics.ErrorReporter
 import V9.a_2
+import kotlin.coroutines.CoroutineContext
 
 class TapToAddConnectionModule {
     companion object {
@@ -15,7 +15,7 @@ class TapToAddConnectionModule {
             logger: Logger,
             applicationContext: Context,
             paymentConfigurationProvider: a_2,
-            workContext: h_2,
+            workContext: CoroutineContext,
         ): TapToAddConnectionManager = DefaultTapToAddConnectionManager(
             isStripeTerminalSdkAvailable, terminalWrapper, errorReporter, logger, applicationContext,
             paymentConfigurationProvider, workContext,

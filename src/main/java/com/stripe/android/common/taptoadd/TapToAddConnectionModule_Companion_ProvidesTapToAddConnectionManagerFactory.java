@@ -1,7 +1,5 @@
 package com.stripe.android.common.taptoadd;
 
-import aa.h_2;
-
 import android.content.Context;
 import android.support.v4.media.session.b_2;
 
@@ -10,6 +8,8 @@ import com.stripe.android.payments.core.analytics.ErrorReporter;
 
 import M9.g_2;
 import V9.a_2;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Supplies the TapToAddConnectionManager that TapToAddConnectionModule.Companion builds from seven
@@ -42,7 +42,7 @@ public final class TapToAddConnectionModule_Companion_ProvidesTapToAddConnection
         return new TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactory(isStripeTerminalSdkAvailableProvider, terminalWrapperProvider, errorReporterProvider, loggerProvider, applicationContextProvider, paymentConfigurationProvider, workContextProvider);
     }
 
-    public static TapToAddConnectionManager providesTapToAddConnectionManager(IsStripeTerminalSdkAvailable isStripeTerminalSdkAvailable, TerminalWrapper terminalWrapper, ErrorReporter errorReporter, Logger logger, Context applicationContext, a_2 paymentConfigurationProvider, h_2 workContext) {
+    public static TapToAddConnectionManager providesTapToAddConnectionManager(IsStripeTerminalSdkAvailable isStripeTerminalSdkAvailable, TerminalWrapper terminalWrapper, ErrorReporter errorReporter, Logger logger, Context applicationContext, a_2 paymentConfigurationProvider, CoroutineContext workContext) {
         TapToAddConnectionManager manager = TapToAddConnectionModule.Companion.providesTapToAddConnectionManager(isStripeTerminalSdkAvailable, terminalWrapper, errorReporter, logger, applicationContext, paymentConfigurationProvider, workContext);
         // The result of this call is not used, and the manager is returned as built.
         b_2.g(manager);
@@ -53,6 +53,6 @@ public final class TapToAddConnectionModule_Companion_ProvidesTapToAddConnection
     public TapToAddConnectionManager get() {
         // The payment configuration is passed as its provider, not as a resolved value, so reading
         // it is left to the manager. The other six inputs are resolved now.
-        return providesTapToAddConnectionManager((IsStripeTerminalSdkAvailable) this.isStripeTerminalSdkAvailableProvider.get(), (TerminalWrapper) this.terminalWrapperProvider.get(), (ErrorReporter) this.errorReporterProvider.get(), (Logger) this.loggerProvider.get(), (Context) this.applicationContextProvider.get(), this.paymentConfigurationProvider, (h_2) this.workContextProvider.get());
+        return providesTapToAddConnectionManager((IsStripeTerminalSdkAvailable) this.isStripeTerminalSdkAvailableProvider.get(), (TerminalWrapper) this.terminalWrapperProvider.get(), (ErrorReporter) this.errorReporterProvider.get(), (Logger) this.loggerProvider.get(), (Context) this.applicationContextProvider.get(), this.paymentConfigurationProvider, (CoroutineContext) this.workContextProvider.get());
     }
 }

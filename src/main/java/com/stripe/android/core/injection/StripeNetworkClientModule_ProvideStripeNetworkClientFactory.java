@@ -2,12 +2,12 @@ package com.stripe.android.core.injection;
 
 import M9.g_2;
 
-import aa.h_2;
-
 import android.support.v4.media.session.b_2;
 
 import com.stripe.android.core.Logger;
 import com.stripe.android.core.networking.StripeNetworkClient;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each get() reads both providers and builds a new client. Nothing is cached in this class, so any
@@ -32,7 +32,7 @@ public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory i
      * Static, so a client can be built this way without a factory instance. The module decides how
      * the logger and work context are used.
      */
-    public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule stripeNetworkClientModule, Logger logger, h_2 workContext) {
+    public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule stripeNetworkClientModule, Logger logger, CoroutineContext workContext) {
         StripeNetworkClient stripeNetworkClientProvideStripeNetworkClient = stripeNetworkClientModule.provideStripeNetworkClient(logger, workContext);
         b_2.g(stripeNetworkClientProvideStripeNetworkClient);
         return stripeNetworkClientProvideStripeNetworkClient;
@@ -42,6 +42,6 @@ public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory i
     public StripeNetworkClient get() {
         // Provider results are cast without checks. A provider of the wrong type fails here with
         // ClassCastException.
-        return provideStripeNetworkClient(this.module, (Logger) this.loggerProvider.get(), (h_2) this.workContextProvider.get());
+        return provideStripeNetworkClient(this.module, (Logger) this.loggerProvider.get(), (CoroutineContext) this.workContextProvider.get());
     }
 }

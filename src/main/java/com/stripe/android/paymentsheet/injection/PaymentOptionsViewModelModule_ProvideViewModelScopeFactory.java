@@ -4,7 +4,7 @@ import M9.g_2;
 
 import android.support.v4.media.session.b_2;
 
-import wa.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This factory holds only the module. Each get() calls provideViewModelScope again, so whether
@@ -24,14 +24,14 @@ public final class PaymentOptionsViewModelModule_ProvideViewModelScopeFactory im
     /**
      * This is static for callers that already hold the module.
      */
-    public static z_2 provideViewModelScope(PaymentOptionsViewModelModule module) {
-        z_2 scope = module.provideViewModelScope();
+    public static CoroutineScope provideViewModelScope(PaymentOptionsViewModelModule module) {
+        CoroutineScope scope = module.provideViewModelScope();
         b_2.g(scope);
         return scope;
     }
 
     @Override
-    public z_2 get() {
+    public CoroutineScope get() {
         return provideViewModelScope(this.module);
     }
 }

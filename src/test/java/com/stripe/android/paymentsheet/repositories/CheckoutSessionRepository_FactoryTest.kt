@@ -2,7 +2,6 @@ package com.stripe.android.paymentsheet.repositories
 
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.CoroutineContext
-import aa.h_2
 import com.stripe.android.core.Logger
 import com.stripe.android.core.networking.StripeNetworkClient
 import org.junit.Assert.*
@@ -10,7 +9,7 @@ import org.junit.Test
 
 class CheckoutSessionRepository_FactoryTest {
     @Test fun providesCheckoutSessionRepository() {
-        val c = StripeNetworkClient(object : Logger {}, object : h_2, CoroutineContext by EmptyCoroutineContext {}); val k: () -> Any? = { "pk" }; val a: () -> Any? = { "acct" }
+        val c = StripeNetworkClient(object : Logger {}, object : CoroutineContext by EmptyCoroutineContext {}); val k: () -> Any? = { "pk" }; val a: () -> Any? = { "acct" }
         val f = CheckoutSessionRepository_Factory.create({ c }, { k }, { a })
         val r = f.get()
         assertEquals(CheckoutSessionRepository(c, k, a), r)

@@ -2,7 +2,6 @@ package com.stripe.android.paymentsheet.repositories
 
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.CoroutineContext
-import aa.h_2
 import com.stripe.android.core.Logger
 import com.stripe.android.core.networking.StripeNetworkClient
 import org.junit.Assert.*
@@ -11,7 +10,7 @@ import org.junit.Test
 class DefaultSavedPaymentMethodRepository_FactoryTest {
     @Test fun providesSavedPaymentMethodRepository() {
         val c = object : CustomerRepository {}
-        val s = CheckoutSessionRepository(StripeNetworkClient(object : Logger {}, object : h_2, CoroutineContext by EmptyCoroutineContext {}), { "pk" }, { null })
+        val s = CheckoutSessionRepository(StripeNetworkClient(object : Logger {}, object : CoroutineContext by EmptyCoroutineContext {}), { "pk" }, { null })
         val f = DefaultSavedPaymentMethodRepository_Factory.create({ c }, { s })
         val r = f.get()
         assertEquals(DefaultSavedPaymentMethodRepository(c, s), r)
