@@ -1,7 +1,5 @@
 package compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import runtime.ChangedFlags;
 
 import runtime.Composer;
@@ -27,6 +25,9 @@ import items.ItemActions;
 import items.ItemContent;
 import items.ItemStyle;
 import items.ItemState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import layout.RowButtonScope;
 

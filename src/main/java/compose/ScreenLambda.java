@@ -1,7 +1,5 @@
 package compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import runtime.ChangedFlags;
 
 import runtime.Composer;
@@ -43,6 +41,9 @@ import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod;
 import com.stripe.android.paymentsheet.ui.EditCardDetailsInteractor;
 import com.stripe.android.paymentsheet.ui.RemovePaymentMethodDialogUIKt;
 import com.stripe.android.uicore.image.StripeImageLoader;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.BottomSheetState;
 

@@ -1,6 +1,5 @@
 package app.dispatch
 
-
 import routes.Destination
 
 class DestinationFilterLambda(

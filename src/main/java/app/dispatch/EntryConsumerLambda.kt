@@ -2,7 +2,6 @@ package app.dispatch
 
 import collect.ItemDeque
 
-
 import results.Unit
 
 import routes.BackStackEntry

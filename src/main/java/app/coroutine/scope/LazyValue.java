@@ -1,6 +1,5 @@
 package app.coroutine.scope;
 
-import kotlin.jvm.functions.Function0;
 import E0.E0_2;
 import E0.Z_2;
 
@@ -29,6 +28,8 @@ import com.stripe.hcaptcha.config.HCaptchaTheme;
 import d1.t_2;
 
 import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
 
 import wa.M_2;
 

@@ -1,8 +1,5 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import com.stripe.android.common.ui.BottomSheetScaffoldKt;
 import com.stripe.android.customersheet.CustomerSheetViewState;
 import com.stripe.android.customersheet.ui.CustomerSheetScreenKt;
@@ -27,6 +24,9 @@ import com.stripe.android.paymentsheet.ui.PrimaryButtonTypography;
 import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel;
 import com.stripe.android.uicore.elements.OTPElement;
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This type dispatches to one of thirteen composables by kind. Every slot is an Object whose real

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import com.stripe.android.financialconnections.features.error.ErrorScreenKt;
 import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.verticalmode.CurrencyOption;
 import com.stripe.android.paymentsheet.verticalmode.CurrencySelectorOptions;
 import com.stripe.android.paymentsheet.verticalmode.CurrencySelectorToggleKt;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodRowButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four composables share this type. Constructor order does not follow kind order, so check the

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function1;
 import com.stripe.android.ui.core.elements.menu.MenuKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 applies the animated values to the scope directly. Any other kind delegates to MenuKt.b

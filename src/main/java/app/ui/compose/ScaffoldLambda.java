@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.stripe.android.core.strings.ResolvableString;
@@ -24,6 +22,9 @@ import compose.ComposableLambdas;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several unrelated composable bodies share this class, and caseIndex picks one in invoke. Each

@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import com.stripe.android.CardBrandFilter;
 import com.stripe.android.CardFundingFilter;
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerScreenKt;
@@ -21,6 +19,9 @@ import com.stripe.android.uicore.elements.TextFieldController;
 
 import app.navigation.BackStackItem;
 import compose.ComposableLambda2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several composable bodies share this class, chosen by caseIndex. Constructors take fifthArg

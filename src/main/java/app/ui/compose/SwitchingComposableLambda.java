@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import com.stripe.android.paymentsheet.ui.PrimaryButtonNewKt;
 import com.stripe.android.paymentsheet.ui.PrimaryButtonProcessingState;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodRowButtonKt;
 import com.stripe.android.uicore.elements.TextFieldIcon;
 import com.stripe.android.uicore.elements.TextFieldUIKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda type renders four different composables. The constructor chosen fixes kind, and with

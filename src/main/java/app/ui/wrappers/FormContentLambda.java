@@ -1,7 +1,5 @@
 package app.ui.wrappers;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 import units.LinkLoadingState;
@@ -53,6 +51,9 @@ import java.util.Set;
 import focus.FocusController;
 
 import functions.ComposableLambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import layout.EmbeddedLayoutState;
 

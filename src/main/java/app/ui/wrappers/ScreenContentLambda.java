@@ -1,7 +1,5 @@
 package app.ui.wrappers;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import navigation.Destination;
 
 import runtime.Composer;
@@ -38,6 +36,9 @@ import flow.NavigationEffect;
 import flow.FormArgs;
 
 import functions.ComposableLambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays one of several screen-level composables. The four Object slots and the modifier slot

@@ -1,7 +1,5 @@
 package com.stripe.android.customersheet.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 import ui.Modifier;
@@ -22,6 +20,9 @@ import menuparts.MenuParameter;
 
 import functions.ContentFunction1;
 import functions.SlotContent;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaFunction;
 

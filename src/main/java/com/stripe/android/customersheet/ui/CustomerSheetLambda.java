@@ -1,13 +1,14 @@
 package com.stripe.android.customersheet.ui;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import I0.p_2;
 
 import com.stripe.android.core.utils.UserFacingLogger;
 import com.stripe.android.customersheet.CustomerSheetViewState;
 import com.stripe.android.financialconnections.features.common.IconSize;
 import com.stripe.android.financialconnections.features.common.ShapedIconKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used fixes kind at 0 or 1. The field names describe their contents only for kind

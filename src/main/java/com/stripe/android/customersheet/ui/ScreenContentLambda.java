@@ -1,7 +1,5 @@
 package com.stripe.android.customersheet.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import I0.p_2;
 
 import com.stripe.android.customersheet.CustomerSheetViewModel;
@@ -53,6 +51,8 @@ import d1.E_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument callback that forwards one stored target plus the stored int to a function chosen

@@ -1,7 +1,5 @@
 package com.stripe.android.customersheet.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import I0.p_2;
 
 import V1.f_2;
@@ -32,6 +30,9 @@ import com.stripe.android.ui.core.elements.AuBecsDebitMandateTextElement;
 import com.stripe.android.ui.core.elements.MandateTextElement;
 import com.stripe.android.ui.core.elements.MandateTextUIKt;
 import com.stripe.android.uicore.SectionStyle;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument callback that forwards a stored target, a stored second value and the two ints to a

@@ -1,10 +1,10 @@
 package com.stripe.android.paymentsheet.repositories;
 
-import kotlin.jvm.functions.Function0;
 import M9.g_2;
 
 import com.stripe.android.core.networking.StripeNetworkClient;
 
+import kotlin.jvm.functions.Function0;
 
 public final class CheckoutSessionRepository_Factory implements g_2 {
     private final g_2 publishableKeyProvider;

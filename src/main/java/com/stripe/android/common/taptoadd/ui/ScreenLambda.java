@@ -1,13 +1,14 @@
 package com.stripe.android.common.taptoadd.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import I0.p_2;
 
 import W0.r_2;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingScreenKt;
 import com.stripe.android.shoppay.ShopPayButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose kind picks the screen function it forwards to. Every kind passes the

@@ -1,7 +1,5 @@
 package com.stripe.android.financialconnections.navigation.bottomsheet;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 import navhost.LinkNavState;
@@ -43,6 +41,9 @@ import sheet.ScreenHostState;
 
 import functions.ContentFunction1;
 import functions.SlotContent;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import layout.LinkButtonLayout;
 import layout.WalletsLayout;

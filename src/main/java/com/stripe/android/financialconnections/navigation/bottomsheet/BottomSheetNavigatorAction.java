@@ -1,10 +1,10 @@
 package com.stripe.android.financialconnections.navigation.bottomsheet;
 
-import kotlin.jvm.functions.Function1;
 import app.navigation.NavigationAction;
 
-import runtime.InsetMapEntry;
+import kotlin.jvm.functions.Function1;
 
+import runtime.InsetMapEntry;
 
 /**
  * Binds a navigator and an entry so that a NavigationAction can be applied later. Variant 0 calls

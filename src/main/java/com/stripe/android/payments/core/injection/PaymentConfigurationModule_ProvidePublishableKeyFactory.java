@@ -1,10 +1,10 @@
 package com.stripe.android.payments.core.injection;
 
-import kotlin.jvm.functions.Function0;
 import M9.g_2;
 
 import android.support.v4.media.session.b_2;
 
+import kotlin.jvm.functions.Function0;
 
 /**
  * Nothing is cached. Each get() calls the module again, so the key reflects what the configuration
