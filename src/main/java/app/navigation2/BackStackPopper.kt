@@ -5,7 +5,10 @@ import I0.g0_2
 import I0.i0_2
 import I0.n0_2
 import I0.p1_2
+import continuations.SuspendBlock
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend-lambda state machine with label 0 as the first run and label 1 as the resume after
@@ -17,8 +20,8 @@ class BackStackPopper(
     @JvmField val backStackEntries: i0_2,
     @JvmField val scrollState: g0_2,
     @JvmField val animationState: i0_2,
-    completion: aa.c_2?,
-) : ca.i_2(2, completion), (Any?, Any?) -> Any? {
+    completion: Continuation<*>?,
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 
@@ -26,18 +29,18 @@ class BackStackPopper(
     @JvmField
     var capturedValue: Any? = null
 
-    override fun create(value: Any?, completion: aa.c_2): aa.c_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val popper = BackStackPopper(navController, backStackEntries, scrollState, animationState, completion)
         popper.capturedValue = value
         return popper
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as za.h_2, completion as aa.c_2) as BackStackPopper).invokeSuspend(Unit)
+        return (create(value as za.h_2, completion as Continuation<*>) as BackStackPopper).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ba.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         val navController = this.navController
         val backStackEntries: p1_2 = this.backStackEntries

@@ -3,7 +3,10 @@ package app.navigation2
 import I0.i0_2
 import I0.n0_2
 import I0.p1_2
+import continuations.SuspendBlock
 import f0.g0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,26 +17,26 @@ class ScrollToPreviousEntry(
     @JvmField val scroller: g0_2,
     @JvmField val backStackEntries: i0_2,
     @JvmField val listState: I0.g0_2,
-    completion: aa.c_2?,
-) : ca.i_2(2, completion), (Any?, Any?) -> Any? {
+    completion: Continuation<*>?,
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 
     /**
      * The value argument is ignored. Only the three captures are copied into the fresh instance.
      */
-    override fun create(value: Any?, completion: aa.c_2): aa.c_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val backStackEntries = this.backStackEntries
         val listState = this.listState
         return ScrollToPreviousEntry(scroller, backStackEntries, listState, completion)
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope, completion as aa.c_2) as ScrollToPreviousEntry).invokeSuspend(Unit)
+        return (create(value as CoroutineScope, completion as Continuation<*>) as ScrollToPreviousEntry).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ba.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
             if (currentLabel != 1) {

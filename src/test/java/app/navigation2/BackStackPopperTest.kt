@@ -3,7 +3,9 @@ package app.navigation2
 import app.navigation.*
 import composing.MutableValue
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -17,21 +19,21 @@ class BackStackPopperTest {
         val stack = MutableValue(entries.take(start))
         val inBack = MutableValue(false)
         val progressState = MutableValue(1f)
-        var collecting: aa.c_2? = null
+        var collecting: Continuation<Any?>? = null
         val events = object : za.h_2 {
-            override fun collect(collector: Aa.I_2, cont: aa.c_2): Any? {
+            override fun collect(collector: Aa.I_2, cont: Continuation<Any?>): Any? {
                 stack.value = entries
                 for (p in progress) collector.emit(p)
                 collecting = cont
-                return ba.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
         val done = mutableListOf<Result<Any?>>()
-        val completion = object : aa.c_2 {
+        val completion = object : Continuation<Any?> {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) { done += result }
         }
-        assertSame(ba.a_2.COROUTINE_SUSPENDED, BackStackPopper(navigator, stack, progressState, inBack, null)(events, completion))
+        assertSame(COROUTINE_SUSPENDED, BackStackPopper(navigator, stack, progressState, inBack, null)(events, completion))
         assertEquals(listOf(progress.last(), true), listOf(progressState.h(), inBack.value))
         collecting!!.resumeWith(outcome)
         assertEquals(listOf(Result.success<Any?>(Unit)), done)

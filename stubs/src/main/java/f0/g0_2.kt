@@ -5,7 +5,7 @@ class g0_2 {
     var fraction = 0f
     var target: Any? = null
 
-    fun v(fraction: Float, target: Any?, cont: aa.c_2): Any? {
+    fun v(fraction: Float, target: Any?, cont: kotlin.coroutines.Continuation<Any?>): Any? {
         this.fraction = fraction
         this.target = target
         return Unit

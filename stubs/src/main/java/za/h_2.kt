@@ -2,5 +2,5 @@
 package za
 
 interface h_2 {
-    fun collect(collector: Aa.I_2, cont: aa.c_2): Any?
+    fun collect(collector: Aa.I_2, cont: kotlin.coroutines.Continuation<Any?>): Any?
 }

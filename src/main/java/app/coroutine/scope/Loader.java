@@ -2,7 +2,7 @@ package app.coroutine.scope;
 
 public interface Loader {
     /**
-     * Callers supply a ca.i_2 continuation as the last argument.
+     * Callers supply a suspend-lambda continuation as the last argument.
      */
-    Object load(MediaSource mediaSource, ca.i_2 continuation);
+    Object load(MediaSource mediaSource, continuations.SuspendBlock continuation);
 }
