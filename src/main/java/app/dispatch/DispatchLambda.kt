@@ -15,9 +15,6 @@ import camera.CameraDetails
 
 import codes.ScannedCode
 
-import collect.CollectionUtils
-import collect.NoEntries
-
 import com.stripe.android.ConfirmStripeIntentParamsFactory
 import com.stripe.android.financialconnections.features.consent.ConsentScreenKt
 import com.stripe.android.financialconnections.features.consent.ConsentState
@@ -76,8 +73,6 @@ import launcher.ResultLauncher
 
 import mapping.CodeMapper
 
-import mathutil.MathUtils
-
 import registry.Registration
 import registry.RegistrationKey
 import registry.RegistrationOptions
@@ -101,6 +96,7 @@ import ui.ComposeContext
 import viewmodel.CreationContext
 
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
 
 // One class for several lambda bodies; [branch] picks the body that runs.
 class DispatchLambda : (Any?) -> Any? {
@@ -153,7 +149,7 @@ class DispatchLambda : (Any?) -> Any? {
             0 -> {
                 val entry = p1 as BackStackEntry
                 (captureB as Ref.BooleanRef).element = true
-                val noEntries = NoEntries.INSTANCE
+                val noEntries = emptyList<BackStackEntry>()
                 (captureC as NavigationHost).addEntry(captureD as Destination, captureE as Bundle?, entry, noEntries)
                 return Unit.INSTANCE
             }
@@ -174,7 +170,7 @@ class DispatchLambda : (Any?) -> Any? {
                     }
                     // The comparison is list equality, so order matters: ["a", "b"] and ["b", "a"]
                     // are not duplicates of each other.
-                    val uniqueValues = CollectionUtils.listCopy(values)
+                    val uniqueValues = values.toList()
                     if (uniqueValues == analyzer.lastValues) {
                         frame.close()
                         return Unit.INSTANCE
@@ -216,11 +212,11 @@ class DispatchLambda : (Any?) -> Any? {
                         // The scanArea values are scaled by the upright frame size, in left, top,
                         // right, bottom order. With a width of 480, a left value of 0.25 gives
                         // 120.
-                        val left = MathUtils.roundToInt((scanArea[0] as Number).toFloat() * scaledWidth)
+                        val left = ((scanArea[0] as Number).toFloat() * scaledWidth).roundToInt()
                         val scaledHeight = frameHeight.toFloat()
-                        val top = MathUtils.roundToInt((scanArea[1] as Number).toFloat() * scaledHeight)
-                        val right = MathUtils.roundToInt((scanArea[2] as Number).toFloat() * scaledWidth)
-                        val bottom = MathUtils.roundToInt((scanArea[3] as Number).toFloat() * scaledHeight)
+                        val top = ((scanArea[1] as Number).toFloat() * scaledHeight).roundToInt()
+                        val right = ((scanArea[2] as Number).toFloat() * scaledWidth).roundToInt()
+                        val bottom = ((scanArea[3] as Number).toFloat() * scaledHeight).roundToInt()
                         val rect = Rect(left, top, right, bottom)
                         // One corner outside the rectangle drops the whole code. Rect.contains
                         // treats right and bottom as exclusive and is false for an empty rect, so

@@ -9,6 +9,7 @@ import continuations.SuspendBlock
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import results.ResultChecks
 
 /**
  * Suspend-lambda state machine with label 0 as the first run and label 1 as the resume after
@@ -53,12 +54,12 @@ class BackStackPopper(
             }
             lastEntry = capturedValue as C4.k_2?
             try {
-                Ra.a_2.w0(result)
+                ResultChecks.throwOnFailure(result)
             } catch (e: CancellationException) {
                 cancelled = true
             }
         } else {
-            Ra.a_2.w0(result)
+            ResultChecks.throwOnFailure(result)
             val backEvents = capturedValue as za.h_2
             val progressState = scrollState
             if ((backStackEntries.value as List<*>).size > 1) {

@@ -47,6 +47,7 @@ import f0.g0_2
 import h0.P0_2
 import j0.e1_2
 import j0.h1_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import m0.h0_2
 import t0.O_2
@@ -417,13 +418,13 @@ class ComposeLambdaWrapper(
             // carries over.
             21 -> {
                 val floatValue = o1 as Float
-                val previousValue = first as kotlin.jvm.internal.v_2
-                val delta = floatValue - previousValue.a
+                val previousValue = first as Ref.FloatRef
+                val delta = floatValue - previousValue.element
                 val scrollingLogic = second as h1_2
                 val offset = scrollingLogic.h(scrollingLogic.d(delta))
                 val targetLogic = (third as e1_2).a
                 val consumed = scrollingLogic.d(scrollingLogic.g(targetLogic.c(targetLogic.k, offset, 1)))
-                previousValue.a += consumed
+                previousValue.element += consumed
                 unit
             }
             22 -> {

@@ -3,6 +3,7 @@ package app.navigation2
 import continuations.SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import results.ResultChecks
 
 /** Coroutine body that seeks the transition state to the entry at the given fraction. */
 class D_2(
@@ -20,7 +21,7 @@ class D_2(
         (create(value, completion as Continuation<*>) as D_2).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        Ra.a_2.w0(result)
+        ResultChecks.throwOnFailure(result)
         if (label == 0 && transitionState != null) {
             label = 1
             if (transitionState.v(fraction, entry, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -8,6 +8,7 @@ import f0.g0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import results.ResultChecks
 
 /**
  * Hands the current progress and the entry below the top to scroller.v. With one entry or none it
@@ -42,9 +43,9 @@ class ScrollToPreviousEntry(
             if (currentLabel != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Ra.a_2.w0(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            Ra.a_2.w0(result)
+            ResultChecks.throwOnFailure(result)
             val backStackEntries: p1_2 = this.backStackEntries
             // Passes the current progress and the second-to-last entry to the scroller
             if ((backStackEntries.value as List<*>).size > 1) {

@@ -10,7 +10,7 @@ class EntryConsumerLambdaTest {
     fun popVisitedEntryAndMarkFlags() {
         val host = NavigationHost()
         val entry = app.navigation.BackStackEntry(routes.Destination(4))
-        host.addEntry(entry.destination, null, entry, NoEntries.INSTANCE)
+        host.addEntry(entry.destination, null, entry, emptyList())
         val first = Ref.BooleanRef()
         val second = Ref.BooleanRef()
         val saved = ItemDeque()

@@ -13,7 +13,7 @@ class LifecycleDispatchObserverTest {
     fun pushHostLifecycleToEntries() {
         val host = NavigationHost()
         val entries = listOf(BackStackEntry(Destination(1)), BackStackEntry(Destination(2)))
-        for (e in entries) host.addEntry(e.destination, null, e, collect.NoEntries.INSTANCE)
+        for (e in entries) host.addEntry(e.destination, null, e, emptyList())
         LifecycleDispatchObserver(host, 0).onStateChanged(source, Event.ON_START)
         assertEquals(State.STARTED, host.hostLifecycleState)
         assertEquals(listOf(State.INITIALIZED, State.INITIALIZED), entries.map { it.stateHolder.state })

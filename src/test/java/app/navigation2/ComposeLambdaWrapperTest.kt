@@ -2,6 +2,7 @@ package app.navigation2
 
 import W0.a_2.Element
 import composing.MutableValue
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.*
@@ -93,9 +94,9 @@ class ComposeLambdaWrapperTest {
     @Test
     fun scrollByAbsoluteValue() {
         val logic = j0.h1_2(false, false)
-        val previous = kotlin.jvm.internal.v_2().apply { a = 10f }
+        val previous = Ref.FloatRef().apply { element = 10f }
         val target = j0.e1_2(j0.e1_2.Target(null) { logic.h(minOf(logic.g(it), 12f)) })
-        val seen = List(2) { ComposeLambdaWrapper(previous, logic, target, 21)(25f, null); previous.a }
+        val seen = List(2) { ComposeLambdaWrapper(previous, logic, target, 21)(25f, null); previous.element }
         assertEquals(listOf(22f, 25f), seen)
     }
 

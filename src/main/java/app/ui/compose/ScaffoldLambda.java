@@ -23,6 +23,8 @@ import compose.ComposableLambdas;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -124,7 +126,7 @@ public final class ScaffoldLambda implements functions.ComposableLambda {
                 } else {
                     tallestTopBar = topBarPlaceables.get(0);
                     int maxHeight = ((layout.PlaceableItem) tallestTopBar).height;
-                    int lastIndex = lists.ListIndexes.lastIndex(topBarPlaceables);
+                    int lastIndex = CollectionsKt.getLastIndex(topBarPlaceables);
                     if (1 <= lastIndex) {
                         int index = 1;
                         while (true) {
@@ -169,7 +171,7 @@ public final class ScaffoldLambda implements functions.ComposableLambda {
                 } else {
                     tallestSnackbar = snackbarPlaceables.get(0);
                     int maxHeight = ((layout.PlaceableItem) tallestSnackbar).height;
-                    int lastIndex = lists.ListIndexes.lastIndex(snackbarPlaceables);
+                    int lastIndex = CollectionsKt.getLastIndex(snackbarPlaceables);
                     if (1 <= lastIndex) {
                         int index = 1;
                         while (true) {
@@ -211,7 +213,7 @@ public final class ScaffoldLambda implements functions.ComposableLambda {
                     } else {
                         widestFab = fabPlaceables.get(0);
                         int maxWidth = ((layout.PlaceableItem) widestFab).width;
-                        int lastIndex = lists.ListIndexes.lastIndex(fabPlaceables);
+                        int lastIndex = CollectionsKt.getLastIndex(fabPlaceables);
                         if (1 <= lastIndex) {
                             int index = 1;
                             while (true) {
@@ -241,7 +243,7 @@ public final class ScaffoldLambda implements functions.ComposableLambda {
                     } else {
                         tallestFab = fabPlaceables.get(0);
                         int maxHeight = ((layout.PlaceableItem) tallestFab).height;
-                        int lastIndex = lists.ListIndexes.lastIndex(fabPlaceables);
+                        int lastIndex = CollectionsKt.getLastIndex(fabPlaceables);
                         if (1 <= lastIndex) {
                             int index = 1;
                             while (true) {
@@ -320,7 +322,7 @@ public final class ScaffoldLambda implements functions.ComposableLambda {
                 } else {
                     tallestBottomBar = bottomBarPlaceables.get(0);
                     int maxHeight = ((layout.PlaceableItem) tallestBottomBar).height;
-                    int lastIndex = lists.ListIndexes.lastIndex(bottomBarPlaceables);
+                    int lastIndex = CollectionsKt.getLastIndex(bottomBarPlaceables);
                     if (1 <= lastIndex) {
                         int index = 1;
                         while (true) {
@@ -405,7 +407,7 @@ public final class ScaffoldLambda implements functions.ComposableLambda {
                 // in this object, not in this pass.
                 ItemsRowContent placement = new ItemsRowContent(mainContentPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlaceables, topBarHeight, layoutHeight, snackbarOffset, bottomBarHeight, fabPlacement, fabOffsetFromBottom);
                 // Reports the full incoming maximum size, with an empty map.
-                return scope.layout(layoutWidth, layoutHeight, collections.EmptyMaps.EMPTY, placement);
+                return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
             }
             case 2: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) p0;

@@ -1,8 +1,7 @@
 package com.stripe.android.common.taptoadd;
 
 import com.facebook.imagepipeline.nativecode.b_2;
-
-import da.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum TapToAddMode {
     Complete,
@@ -11,9 +10,9 @@ public enum TapToAddMode {
     /**
      * Filled once from values(), so it follows declaration order.
      */
-    private static final a_2 $ENTRIES = b_2.o(values());
+    private static final EnumEntries $ENTRIES = b_2.o(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
