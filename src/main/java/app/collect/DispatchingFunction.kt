@@ -7,7 +7,6 @@ import channels.SendPipe
 import columns.Arrangements
 import columns.ColumnContent
 import columns.Columns
-import combining.CollectionHelpers
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
 import com.stripe.android.common.taptoadd.ui.DefaultTapToAddCardAddedInteractor
 import com.stripe.android.financialconnections.exception.AccountLoadError
@@ -65,7 +64,6 @@ import jobs.TaskKey
 import jobs.TaskSupport
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import listing.ListHelpers
 import nodes.NodeAction
 import nodes.NodeSetters
 import pointer.PointerChange
@@ -467,8 +465,8 @@ class DispatchingFunction(
                     val old = pending.get()
                     val updated: Collection<*> = when {
                         old == null -> changed
-                        old is Set<*> -> ListHelpers.ofAll(arrayOf<Set<*>>(old, changed))
-                        old is List<*> -> CollectionHelpers.concat(old, ListHelpers.ofOne(changed))
+                        old is Set<*> -> listOf<Set<*>>(old, changed)
+                        old is List<*> -> old + listOf(changed)
                         else -> RuntimeErrors.fail("Unexpected notification")
                     }
                     do {

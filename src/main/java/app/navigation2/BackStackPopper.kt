@@ -64,7 +64,7 @@ class BackStackPopper(
             val progressState = scrollState
             if ((backStackEntries.value as List<*>).size > 1) {
                 (progressState as n0_2).i(0.0f)
-                lastEntry = X9.m.M0(backStackEntries.value as List<*>) as C4.k_2?
+                lastEntry = (backStackEntries.value as List<*>).lastOrNull() as C4.k_2?
                 navController.a(lastEntry!!)
                 // Index size - 2 is the entry below the top. With 3 entries, index 1 is passed
                 // after the top entry at index 2.

@@ -183,7 +183,7 @@ internal class DispatchingAdapter(
             17 -> {
                 val node = p1 as La.n
                 val encoder = target as o_2
-                encoder.N(node, X9.m.L0(encoder.a) as String)
+                encoder.N(node, encoder.a.last())
                 Unit
             }
 
