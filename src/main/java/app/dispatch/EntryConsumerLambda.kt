@@ -1,7 +1,5 @@
 package app.dispatch
 
-import collect.ItemDeque
-
 import results.Unit
 
 import routes.BackStackEntry
@@ -13,7 +11,7 @@ class EntryConsumerLambda(
     val secondFlag: Ref.BooleanRef,
     val host: NavigationHost,
     val flag: Boolean,
-    val extra: ItemDeque,
+    val extra: ArrayDeque<Any?>,
 ) : (Any?) -> Any? {
     override fun invoke(entry: Any?): Any? {
         val entry = entry as BackStackEntry

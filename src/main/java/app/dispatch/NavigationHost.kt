@@ -3,7 +3,6 @@ package app.dispatch
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import app.navigation.NavigationGraph
-import collect.ItemDeque
 import routes.BackStackEntry
 import routes.Destination
 
@@ -25,7 +24,7 @@ class NavigationHost : app.navigation.NavigationHost {
     }
 
     /** Takes the entry off the stack; with saveState its state goes to the front of savedStates. */
-    fun popEntry(entry: BackStackEntry, saveState: Boolean, savedStates: ItemDeque) {
+    fun popEntry(entry: BackStackEntry, saveState: Boolean, savedStates: ArrayDeque<Any?>) {
         backStack.remove(entry)
         val holder = entry.stateHolder
         if (saveState) {

@@ -1,6 +1,5 @@
 package app.dispatch
 
-import collect.*
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.*
 import org.junit.Test
@@ -13,7 +12,7 @@ class EntryConsumerLambdaTest {
         host.addEntry(entry.destination, null, entry, emptyList())
         val first = Ref.BooleanRef()
         val second = Ref.BooleanRef()
-        val saved = ItemDeque()
+        val saved = ArrayDeque<Any?>()
         assertSame(results.Unit.INSTANCE, EntryConsumerLambda(first, second, host, true, saved)(entry))
         assertTrue(first.element && second.element && host.backStack.isEmpty())
         assertEquals(listOf(entry.stateHolder), saved.toList())
