@@ -8,7 +8,7 @@ import ui.Modifier;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.common.taptoadd.ui.TapToAddConfirmationInteractor;
 import com.stripe.android.common.taptoadd.ui.TapToAddConfirmationScreenKt;
@@ -351,7 +351,7 @@ public final class ScreenLambda implements functions.ComposableLambda {
                 effects.LifecycleEffects.observe(
                         (Boolean) this.receiver,
                         (events.EventSource) this.arg1,
-                        (H_2) this.arg2,
+                        (LifecycleOwner) this.arg2,
                         (Function1) this.arg3,
                         composer,
                         newIntChoice

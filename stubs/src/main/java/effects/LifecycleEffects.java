@@ -4,7 +4,7 @@ package effects;
 import kotlin.jvm.functions.Function1;
 
 public final class LifecycleEffects {
-    public static void observe(Boolean enabled, events.EventSource source, androidx.lifecycle.H_2 owner, Function1 onEvent, runtime.Composer c, int changed) {
+    public static void observe(Boolean enabled, events.EventSource source, androidx.lifecycle.LifecycleOwner owner, Function1 onEvent, runtime.Composer c, int changed) {
         runtime.ComposerImpl.emit(c, "LifecycleEffects.observe", enabled, source, owner, onEvent, changed);
     }
 }

@@ -7,7 +7,7 @@ object g_2 {
         content.invoke(composer, 0)
     }
 
-    @JvmStatic fun b(owner: androidx.lifecycle.H_2, value: e3.c_2, callback: (Any?) -> Any?, composer: I0.p_2, changed: Int) {
+    @JvmStatic fun b(owner: androidx.lifecycle.LifecycleOwner, value: e3.c_2, callback: (Any?) -> Any?, composer: I0.p_2, changed: Int) {
         runtime.ComposerImpl.emit(composer, "o3.g_2.b", owner, value, callback, changed)
     }
 }

@@ -13,6 +13,8 @@ import I0.w_2;
 
 import W0.r_2;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.Unit;
 
 import com.stripe.android.common.taptoadd.ui.TapToAddCardAddedInteractor;
@@ -219,7 +221,7 @@ public final class ScreenLambda implements Function2 {
             case 26: {
                 p_2 composer = (p_2) rawComposer;
                 ((Integer) rawFlags).intValue();
-                o3.g_2.b((androidx.lifecycle.H_2) this.second, (e3.c_2) this.third, (Function1) this.first, composer, w_2.F(this.changed | 1));
+                o3.g_2.b((LifecycleOwner) this.second, (e3.c_2) this.third, (Function1) this.first, composer, w_2.F(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 27: {

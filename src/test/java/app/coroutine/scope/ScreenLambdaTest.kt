@@ -30,7 +30,7 @@ class ScreenLambdaTest {
             ScreenLambda(F0.l2(), W0.o_2.a as Any, lambda, 6, 3) to "F0.i0_2.i",
             ScreenLambda(T0.d_2(null), "key", lambda, 6, 5) to "T0.d_2.a",
             ScreenLambda(W0.o_2.a, object : (Any?, Any?, Any?) -> Any? { override fun invoke(a: Any?, c: Any?, f: Any?): Any? = null }, callback, 6, 6) to "Y1.m.c",
-            ScreenLambda(make(androidx.lifecycle.H_2::class.java), e3.c_2(), callback, 6, 26) to "o3.g_2.b",
+            ScreenLambda(make(androidx.lifecycle.LifecycleOwner::class.java), e3.c_2(), callback, 6, 26) to "o3.g_2.b",
             ScreenLambda(W0.o_2.a, i0.c_2(), lambda, 6, 28) to "i0.g_2.a",
         )
         for ((screen, name) in cases) {

@@ -6,7 +6,7 @@ import standin.Sdk;
 
 public final class BackstackSafeContentKt {
     /** Shows a back-stack entry's content only while the entry is created and not yet destroyed (popped). */
-    public static Object a(androidx.lifecycle.H_2 owner, functions.ContentFunction1 content, int flags, Object composer, int changed) {
+    public static Object a(androidx.lifecycle.LifecycleOwner owner, functions.ContentFunction1 content, int flags, Object composer, int changed) {
         ComposerImpl.emit(composer, "BackstackSafeContentKt.a", owner, content, flags, changed);
         return owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED) ? Sdk.run(composer, content) : kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import navhost.LinkNavState;
 
 import ui.Modifier;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.core.strings.ResolvableString;
 import com.stripe.android.financialconnections.navigation.topappbar.TopAppBarState;
@@ -90,7 +90,7 @@ public final class BottomSheetContentLambda implements ContentFunction1 {
         int intValue = ((Integer) rawChanged).intValue();
         switch (variant) {
             case 0:
-                return BackstackSafeContentKt.a((H_2) this.subject, (ContentFunction1) this.argument, this.flags, composer, intValue);
+                return BackstackSafeContentKt.a((LifecycleOwner) this.subject, (ContentFunction1) this.argument, this.flags, composer, intValue);
             case 1:
                 return com.stripe.android.financialconnections.ui.components.BottomSheetKt.a((BottomSheetNavigator) this.subject, (ContentFunction1) this.argument, this.flags, composer, intValue);
             case 2:

@@ -1,8 +1,8 @@
 package com.stripe.android.financialconnections.navigation.bottomsheet
 
+import androidx.lifecycle.LifecycleOwner
 import functions.ContentFunction1
 import functions.SlotContent
-import androidx.lifecycle.H_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ class BottomSheetContentLambdaTest {
         override fun invoke(composer: Any?, changed: Any?): Any? = ComposerImpl.emit(composer, "content")
     }
 
-    private fun entry(state: Lifecycle.State) = object : H_2 {
+    private fun entry(state: Lifecycle.State) = object : LifecycleOwner {
         override val lifecycle = object : Lifecycle() {
             override val currentState = state
             override fun addObserver(observer: LifecycleObserver) {}
