@@ -17,7 +17,7 @@ import results.ResultChecks
  * and more than one entry remains.
  */
 class BackStackPopper(
-    @JvmField val navController: i_2,
+    @JvmField val navController: ComposeNavigator,
     @JvmField val backStackEntries: i0_2,
     @JvmField val scrollState: g0_2,
     @JvmField val animationState: i0_2,
@@ -65,10 +65,10 @@ class BackStackPopper(
             if ((backStackEntries.value as List<*>).size > 1) {
                 (progressState as n0_2).i(0.0f)
                 lastEntry = (backStackEntries.value as List<*>).lastOrNull() as C4.k_2?
-                navController.a(lastEntry!!)
+                navController.prepareForTransition(lastEntry!!)
                 // Index size - 2 is the entry below the top. With 3 entries, index 1 is passed
                 // after the top entry at index 2.
-                navController.a(
+                navController.prepareForTransition(
                     (backStackEntries.value as List<*>)[(backStackEntries.value as List<*>).size - 2] as C4.k_2?
                 )
             } else {

@@ -111,7 +111,7 @@ class ComposeLambdaWrapper(
                 val floatValue = o1 as Float
                 val entry = third as C4.k_2?
                 val transitionState = second as g0_2?
-                val seekJob = D_2(floatValue, transitionState, entry, null)
+                val seekJob = SeekToEntry(floatValue, transitionState, entry, null)
                 // The seek job is started on the first capture's scope, and this branch returns
                 // unit without waiting for it.
                 wa.C_2.w(first as CoroutineScope?, null, null, seekJob, 3)

@@ -14,8 +14,8 @@ class BackStackPopperTest {
 
     // The back events are collected until the gesture ends: collect suspends, then resumes with the outcome.
     // The stack starts with `start` entries and holds all three once the first event arrives.
-    private fun run(outcome: Result<Any?>, vararg progress: Float, start: Int = 3): i_2 {
-        val navigator = i_2(ControllerStackState().apply { backStack.value = entries })
+    private fun run(outcome: Result<Any?>, vararg progress: Float, start: Int = 3): ComposeNavigator {
+        val navigator = ComposeNavigator(ControllerStackState().apply { backStack.value = entries })
         val stack = MutableValue(entries.take(start))
         val inBack = MutableValue(false)
         val progressState = MutableValue(1f)

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import results.ResultChecks
 
 /** Coroutine body that seeks the transition state to the entry at the given fraction. */
-class D_2(
+class SeekToEntry(
     @JvmField val fraction: Float,
     @JvmField val transitionState: f0.g0_2?,
     @JvmField val entry: C4.k_2?,
@@ -15,10 +15,10 @@ class D_2(
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = D_2(fraction, transitionState, entry, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = SeekToEntry(fraction, transitionState, entry, completion)
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as Continuation<*>) as D_2).invokeSuspend(Unit)
+        (create(value, completion as Continuation<*>) as SeekToEntry).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
