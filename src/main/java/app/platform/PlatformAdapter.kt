@@ -354,7 +354,7 @@ class PlatformAdapter(
 
 
         // The result is null if either the descriptor or the key is missing.
-        return m2 ?: null
+        return m2
     }
 
     fun splitIterator(splitter: TextSplitter, sequence: CharSequence): Iterator<*> {
@@ -364,27 +364,27 @@ class PlatformAdapter(
     // Returns the stored id if it lies in [0, maxId]; otherwise restarts the counter and returns 0
     fun nextJobSchedulerId(maxId: Int): Int {
         // Locking on the class serializes id allocation across all instances.
-        synchronized((PlatformAdapter::class.java)) {
-            val workManagerImpl_Impl: WorkDatabase = wrapped as WorkDatabase
-            workManagerImpl_Impl.c()
+        synchronized(PlatformAdapter::class.java) {
+            val database: WorkDatabase = wrapped as WorkDatabase
+            database.c()
             var value = 0
             try {
-                val tmpLong: Long? = workManagerImpl_Impl.j().M("next_job_scheduler_id")
+                val tmpLong: Long? = database.j().M("next_job_scheduler_id")
                 if (tmpLong != null) {
                     value = tmpLong.toInt()
                 }
                 // The stored next id wraps to 0 after Int.MAX_VALUE. A stored 7 returns 7 and
                 // stores 8, and a missing value returns 0.
                 val next = if (value == Int.MAX_VALUE) 0 else value + 1
-                workManagerImpl_Impl.j().O(StoredValue("next_job_scheduler_id", next.toLong()))
-                workManagerImpl_Impl.h()
+                database.j().O(StoredValue("next_job_scheduler_id", next.toLong()))
+                database.h()
             } finally {
-                workManagerImpl_Impl.f()
+                database.f()
             }
             if (value in 0..maxId) {
                 return value
             } else {
-                (wrapped as WorkDatabase).j().O(StoredValue("next_job_scheduler_id", 1L))
+                database.j().O(StoredValue("next_job_scheduler_id", 1L))
                 return 0
             }
         }

@@ -320,7 +320,7 @@ internal class DispatchingAdapter(
                     append(if (entry.key === target) "(this Map)" else entry.key.toString())
                     append('=')
                     append(if (entry.value !== target) entry.value.toString() else "(this Map)")
-                }.toString()
+                }
             }
             26 -> {
                 val settings = p1 as FragmentContainerView
