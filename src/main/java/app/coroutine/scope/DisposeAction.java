@@ -100,8 +100,8 @@ public final class DisposeAction implements M_2 {
     public final int kind;
     public final Object target;
 
-    public DisposeAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DisposeAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

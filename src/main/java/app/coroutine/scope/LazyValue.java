@@ -40,8 +40,8 @@ public final class LazyValue implements Function0 {
     // Selects which value invoke() produces.
     public final int kind;
 
-    public LazyValue(int i) {
-        this.kind = i;
+    public LazyValue(int kind) {
+        this.kind = kind;
     }
 
     @Override

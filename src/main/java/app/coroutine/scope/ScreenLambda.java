@@ -265,35 +265,34 @@ public final class ScreenLambda implements Function2 {
     /**
      * Always builds kind 29, which invoke handles in default. The last int is not stored.
      */
-    public ScreenLambda(o0.j_2 target, Object obj, int changedFlags, Object obj2, int i) {
+    public ScreenLambda(o0.j_2 target, Object third, int changedFlags, Object first, int unused) {
         this.kind = 29;
         this.second = target;
-        this.third = obj;
+        this.third = third;
         this.changed = changedFlags;
-        this.first = obj2;
+        this.first = first;
     }
 
     /**
-     * obj goes to second, obj2 to third and obj3 to first, matching the second, third, first order
-     * most cases pass to the callee.
+     * The arguments go to second, third and first, the order most cases pass to the callee.
      */
-    public ScreenLambda(Object obj, Object obj2, Object obj3, int changedFlags, int kind) {
+    public ScreenLambda(Object second, Object third, Object first, int changedFlags, int kind) {
         this.kind = kind;
-        this.second = obj;
-        this.third = obj2;
-        this.first = obj3;
+        this.second = second;
+        this.third = third;
+        this.first = first;
         this.changed = changedFlags;
     }
 
     /**
      * Unlike the general constructor, the first argument goes to third and modifier to second.
-     * first holds obj2 whatever type the chosen case later casts it to.
+     * first holds its argument whatever type the chosen case later casts it to.
      */
-    public ScreenLambda(Object obj, r_2 modifier, W9.e_2 obj2, int changedFlags, int kind) {
+    public ScreenLambda(Object third, r_2 modifier, W9.e_2 first, int changedFlags, int kind) {
         this.kind = kind;
-        this.third = obj;
+        this.third = third;
         this.second = modifier;
-        this.first = obj2;
+        this.first = first;
         this.changed = changedFlags;
     }
 
@@ -311,11 +310,11 @@ public final class ScreenLambda implements Function2 {
     /**
      * Always kind 4, which calls d on the lambda in first with second and third.
      */
-    public ScreenLambda(Q0.g_2 composableLambda, Object obj, Object obj2, int changedFlags) {
+    public ScreenLambda(Q0.g_2 composableLambda, Object second, Object third, int changedFlags) {
         this.kind = 4;
         this.first = composableLambda;
-        this.second = obj;
-        this.third = obj2;
+        this.second = second;
+        this.third = third;
         this.changed = changedFlags;
     }
 }

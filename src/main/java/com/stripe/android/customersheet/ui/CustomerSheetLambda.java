@@ -22,22 +22,22 @@ public final class CustomerSheetLambda implements Function2 {
     public final Object viewState;
     public final int kind;
 
-    public CustomerSheetLambda(CustomerSheetViewState customerSheetViewState, Function1 onAction, Function1 onDismiss, UserFacingLogger userFacingLogger, boolean z) {
+    public CustomerSheetLambda(CustomerSheetViewState viewState, Function1 onAction, Function1 onDismiss, UserFacingLogger logger, boolean enabled) {
         this.kind = 0;
-        this.viewState = customerSheetViewState;
+        this.viewState = viewState;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
-        this.logger = userFacingLogger;
-        this.enabled = z;
+        this.logger = logger;
+        this.enabled = enabled;
     }
 
     /**
      * Kind 1 reuses the fields. viewState holds the IconSize, onAction and onDismiss hold the two
      * strings, and logger holds the shape style.
      */
-    public CustomerSheetLambda(boolean z, IconSize iconSize, String str, String str2, i1.c_2 shapeStyle) {
+    public CustomerSheetLambda(boolean enabled, IconSize iconSize, String str, String str2, i1.c_2 shapeStyle) {
         this.kind = 1;
-        this.enabled = z;
+        this.enabled = enabled;
         this.viewState = iconSize;
         this.onAction = str;
         this.onDismiss = str2;
@@ -45,20 +45,20 @@ public final class CustomerSheetLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object rawComposer, Object rawFlags) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
-                int intValue = ((Integer) obj2).intValue();
+                p_2 composer = (p_2) rawComposer;
+                int intValue = ((Integer) rawFlags).intValue();
                 CustomerSheetViewState customerSheetViewState = (CustomerSheetViewState) this.viewState;
-                Function1 booleanCallback = (Function1) this.onAction;
-                Function1 booleanCallback2 = (Function1) this.onDismiss;
+                Function1 onAction = (Function1) this.onAction;
+                Function1 onDismiss = (Function1) this.onDismiss;
                 UserFacingLogger userFacingLogger = (UserFacingLogger) this.logger;
                 boolean z = this.enabled;
-                return CustomerSheetScreenKt.i(customerSheetViewState, booleanCallback, booleanCallback2, userFacingLogger, z, composer, intValue);
+                return CustomerSheetScreenKt.i(customerSheetViewState, onAction, onDismiss, userFacingLogger, z, composer, intValue);
             default:
-                p_2 composer2 = (p_2) obj;
-                int intValue2 = ((Integer) obj2).intValue();
+                p_2 composer2 = (p_2) rawComposer;
+                int intValue2 = ((Integer) rawFlags).intValue();
                 final String str = (String) this.onAction;
                 final String str2 = (String) this.onDismiss;
                 final i1.c_2 shapeStyle = (i1.c_2) this.logger;

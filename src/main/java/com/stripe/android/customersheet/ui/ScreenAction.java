@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback that hands its one stored callback to a screen function chosen by kind.
  */
 public final class ScreenAction implements Function0 {
-    public final Function1 state;
+    public final Function1 callback;
     public final int kind;
 
-    public ScreenAction(Function1 callback, int i) {
-        this.kind = i;
-        this.state = callback;
+    public ScreenAction(Function1 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override
@@ -25,31 +25,31 @@ public final class ScreenAction implements Function0 {
         // the wrong function instead of throwing.
         switch (this.kind) {
             case 0:
-                return CustomerSheetScreenKt.q(this.state);
+                return CustomerSheetScreenKt.q(this.callback);
             case 1:
-                return CustomerSheetScreenKt.h(this.state);
+                return CustomerSheetScreenKt.h(this.callback);
             case 2:
-                return CustomerSheetScreenKt.n(this.state);
+                return CustomerSheetScreenKt.n(this.callback);
             case 3:
-                return CustomerSheetScreenKt.k(this.state);
+                return CustomerSheetScreenKt.k(this.callback);
             case 4:
-                return CustomerSheetScreenKt.p(this.state);
+                return CustomerSheetScreenKt.p(this.callback);
             case 5:
-                return CustomerSheetScreenKt.d(this.state);
+                return CustomerSheetScreenKt.d(this.callback);
             case 6:
-                return CustomerSheetScreenKt.s(this.state);
+                return CustomerSheetScreenKt.s(this.callback);
             case 7:
-                return WalletScreenKt.k(this.state);
+                return WalletScreenKt.k(this.callback);
             case 8:
-                return WalletScreenKt.n(this.state);
+                return WalletScreenKt.n(this.callback);
             case 9:
-                return BacsMandateConfirmationFormKt.e(this.state);
+                return BacsMandateConfirmationFormKt.e(this.callback);
             case 10:
-                return BacsMandateConfirmationFormKt.b(this.state);
+                return BacsMandateConfirmationFormKt.b(this.callback);
             case 11:
-                return CvcRecollectionScreenKt.e(this.state);
+                return CvcRecollectionScreenKt.e(this.callback);
             default:
-                return CvcRecollectionScreenKt.p(this.state);
+                return CvcRecollectionScreenKt.p(this.callback);
         }
     }
 }

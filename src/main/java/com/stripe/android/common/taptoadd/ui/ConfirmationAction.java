@@ -6,8 +6,8 @@ public final class ConfirmationAction implements Function0 {
     public final TapToAddNavigator.Screen.Confirmation confirmation;
     public final int kind;
 
-    public ConfirmationAction(TapToAddNavigator.Screen.Confirmation confirmation, int i) {
-        this.kind = i;
+    public ConfirmationAction(TapToAddNavigator.Screen.Confirmation confirmation, int kind) {
+        this.kind = kind;
         this.confirmation = confirmation;
     }
 
