@@ -34,19 +34,19 @@ public final class PersistentHashMap extends TrieMap implements LocalMap {
     }
 
     @Override
-    public final boolean containsKey(Object obj) {
-        if (!(obj instanceof LocalKey)) {
+    public final boolean containsKey(Object key) {
+        if (!(key instanceof LocalKey)) {
             return false;
         }
-        return super.containsKey((LocalKey) obj);
+        return super.containsKey((LocalKey) key);
     }
 
     @Override
-    public final boolean containsValue(Object obj) {
-        if (!(obj instanceof LocalValue)) {
+    public final boolean containsValue(Object value) {
+        if (!(value instanceof LocalValue)) {
             return false;
         }
-        return super.containsValue((LocalValue) obj);
+        return super.containsValue((LocalValue) value);
     }
 
     /**
@@ -67,20 +67,20 @@ public final class PersistentHashMap extends TrieMap implements LocalMap {
     }
 
     @Override
-    public final Object get(Object obj) {
+    public final Object get(Object key) {
         // Lookups with a non-LocalKey give null rather than a cast failure.
-        if (!(obj instanceof LocalKey)) {
+        if (!(key instanceof LocalKey)) {
             return null;
         }
-        return (LocalValue) super.get((LocalKey) obj);
+        return (LocalValue) super.get((LocalKey) key);
     }
 
     @Override
-    public final Object getOrDefault(Object obj, Object obj2) {
-        if (!(obj instanceof LocalKey)) {
-            return obj2;
+    public final Object getOrDefault(Object key, Object defaultValue) {
+        if (!(key instanceof LocalKey)) {
+            return defaultValue;
         }
-        return (LocalValue) super.getOrDefault((LocalKey) obj, (LocalValue) obj2);
+        return (LocalValue) super.getOrDefault((LocalKey) key, (LocalValue) defaultValue);
     }
 
     public PersistentHashMap(TrieNode node, int size) {

@@ -13,21 +13,21 @@ public final class PersistentMapBuilder extends TrieMapBuilder {
     public PersistentHashMap source;
 
     @Override
-    public final boolean containsKey(Object obj) {
+    public final boolean containsKey(Object key) {
         // Keys of another type are reported as absent instead of failing the cast. get,
         // getOrDefault and remove follow the same rule.
-        if (!(obj instanceof LocalKey)) {
+        if (!(key instanceof LocalKey)) {
             return false;
         }
-        return super.containsKey((LocalKey) obj);
+        return super.containsKey((LocalKey) key);
     }
 
     @Override
-    public final boolean containsValue(Object obj) {
-        if (!(obj instanceof LocalValue)) {
+    public final boolean containsValue(Object value) {
+        if (!(value instanceof LocalValue)) {
             return false;
         }
-        return super.containsValue((LocalValue) obj);
+        return super.containsValue((LocalValue) value);
     }
 
     @Override
@@ -48,29 +48,29 @@ public final class PersistentMapBuilder extends TrieMapBuilder {
     }
 
     @Override
-    public final Object get(Object obj) {
-        if (!(obj instanceof LocalKey)) {
+    public final Object get(Object key) {
+        if (!(key instanceof LocalKey)) {
             return null;
         }
-        return (LocalValue) super.get((LocalKey) obj);
+        return (LocalValue) super.get((LocalKey) key);
     }
 
     @Override
-    public final Object getOrDefault(Object obj, Object obj2) {
-        if (!(obj instanceof LocalKey)) {
-            return obj2;
+    public final Object getOrDefault(Object key, Object defaultValue) {
+        if (!(key instanceof LocalKey)) {
+            return defaultValue;
         }
         // For a LocalKey the default is cast to LocalValue, so a non-null default of another type
         // throws. For other keys it is returned unchecked.
-        return (LocalValue) super.getOrDefault((LocalKey) obj, (LocalValue) obj2);
+        return (LocalValue) super.getOrDefault((LocalKey) key, (LocalValue) defaultValue);
     }
 
     @Override
-    public final Object remove(Object obj) {
-        if (!(obj instanceof LocalKey)) {
+    public final Object remove(Object key) {
+        if (!(key instanceof LocalKey)) {
             return null;
         }
-        return (LocalValue) super.remove((LocalKey) obj);
+        return (LocalValue) super.remove((LocalKey) key);
     }
 
     public PersistentMapBuilder(TrieMap map) {

@@ -58,10 +58,10 @@ public final class ComposableDelegate implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj0, Object obj1) {
+    public Object invoke(Object rawComposer, Object rawFlags) {
         // The second argument is unboxed and then ignored. A null throws before Element runs.
-        Composer composer = (Composer) obj0;
-        ((Integer) obj1).intValue();
+        Composer composer = (Composer) rawComposer;
+        ((Integer) rawFlags).intValue();
         // Bit 1 is set in the first flags word before updateChangedFlags. The second word and
         // defaults are passed as stored.
         int changedFlags = RuntimeKt.updateChangedFlags(this.changed | 1);

@@ -69,11 +69,11 @@ public final class ComposableLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj0, Object obj1) {
+    public Object invoke(Object rawComposer, Object rawFlags) {
         int kind = this.kind;
-        Composer composer = (Composer) obj0;
+        Composer composer = (Composer) rawComposer;
         // The second argument is unboxed in every kind, so it must be a non-null Integer.
-        Integer arg1 = (Integer) obj1;
+        Integer arg1 = (Integer) rawFlags;
         // Kinds 0 to 3 ignore the incoming int and return Unit. Kinds 4 and up pass it on as the
         // last argument and return whatever the target returns.
         switch (kind) {

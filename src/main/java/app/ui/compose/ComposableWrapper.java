@@ -61,10 +61,10 @@ public final class ComposableWrapper implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj0, Object obj1) {
+    public Object invoke(Object rawComposer, Object rawFlags) {
         // The second argument is unboxed and its value ignored, so it must be a non-null Integer.
-        Composer composer = (Composer) obj0;
-        ((Integer) obj1).intValue();
+        Composer composer = (Composer) rawComposer;
+        ((Integer) rawFlags).intValue();
         // Bit 1 is set in the first flags word before updateChangedFlags. The second word goes
         // through unchanged, and defaults is passed as stored.
         int changedFlags = RuntimeKt.updateChangedFlags(this.changed | 1);

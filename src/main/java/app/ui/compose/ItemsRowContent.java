@@ -44,8 +44,8 @@ public final class ItemsRowContent implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        PlaceScope placeScope = (PlaceScope) obj;
+    public Object invoke(Object rawScope) {
+        PlaceScope placeScope = (PlaceScope) rawScope;
         ArrayList<Placeable> leftItems = this.leftItems;
         // Every item in one list gets the same coordinates, so items in a list overlap.
         for (int i = 0; i < leftItems.size(); ++i) {

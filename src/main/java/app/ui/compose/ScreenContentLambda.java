@@ -93,11 +93,11 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object rawComposer, Object rawFlags) {
         switch (this.caseIndex) {
             case 0: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                ((Integer) obj2).getClass();
+                runtime.ComposeContext composer = (runtime.ComposeContext) rawComposer;
+                ((Integer) rawFlags).getClass();
                 // The incoming int is only checked for null (getClass throws on null) and is
                 // otherwise ignored. Flags come from the constant 24577, not from the caller.
                 int flags = runtime.ChangedFlags.update(24577);
@@ -108,8 +108,8 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                ((Integer) obj2).intValue();
+                runtime.ComposeContext composer = (runtime.ComposeContext) rawComposer;
+                ((Integer) rawFlags).intValue();
                 // Bit 0 is set on top of the updated stored flags before the slot call, and the
                 // incoming int is ignored.
                 int flags = runtime.ChangedFlags.update(this.changedFlags) | 1;
@@ -117,8 +117,8 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                ((Integer) obj2).getClass();
+                runtime.ComposeContext composer = (runtime.ComposeContext) rawComposer;
+                ((Integer) rawFlags).getClass();
                 int flags = runtime.ChangedFlags.update(this.changedFlags) | 1;
                 Boolean enabled = (Boolean) this.secondArg;
                 Object lastArg = this.fourthArg;
@@ -126,8 +126,8 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) rawComposer;
+                int intValue = (Integer) rawFlags;
                 Function0 action = (Function0) this.fourthArg;
                 int flags = this.changedFlags;
                 // Cases 3 to 7 and the default only cast and forward. Each callee gets
@@ -136,16 +136,16 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         (Function1) this.thirdArg, (Function1) this.fifthArg, action, flags, composer, intValue);
             }
             case 4: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) rawComposer;
+                int intValue = (Integer) rawFlags;
                 Function1 callback = (Function1) this.fourthArg;
                 int flags = this.changedFlags;
                 return LinkAccountPickerScreenKt.v((LinkAccountPickerState) this.firstArg, (Function1) this.secondArg,
                         (Function1) this.slotContent, (Function0) this.thirdArg, (Function0) this.fifthArg, callback, flags, composer, intValue);
             }
             case 5: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) rawComposer;
+                int intValue = (Integer) rawFlags;
                 spacing.LayoutScope layoutScope = (spacing.LayoutScope) this.firstArg;
                 SheetStateHolder sheetState = (SheetStateHolder) this.slotContent;
                 saveable.SaveableHolder saveableHolder = (saveable.SaveableHolder) this.thirdArg;
@@ -155,24 +155,24 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                 return SheetContentHostKt.a(layoutScope, (BackStackItem) this.secondArg, sheetState, saveableHolder, firstCallback, secondCallback, flags, composer, intValue);
             }
             case 6: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) rawComposer;
+                int intValue = (Integer) rawFlags;
                 Function0 action = (Function0) this.fourthArg;
                 int flags = this.changedFlags;
                 return LinkContentKt.e((LinkAccount) this.firstArg, (Function1) this.secondArg, (Function1) this.slotContent, (Function1) this.thirdArg,
                         (Function1) this.fifthArg, action, flags, composer, intValue);
             }
             case 7: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) rawComposer;
+                int intValue = (Integer) rawFlags;
                 return SignUpScreenKt.i((TextFieldController) this.firstArg, (PhoneNumberController) this.secondArg,
                         (TextFieldController) this.slotContent, (SignUpScreenState) this.thirdArg, (Function0) this.fifthArg, (Function1) this.fourthArg, this.changedFlags,
                         composer, intValue);
             }
             // Covers every caseIndex other than 0 to 7.
             default: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) rawComposer;
+                int intValue = (Integer) rawFlags;
                 CardFundingFilter filter = (CardFundingFilter) this.fourthArg;
                 int flags = this.changedFlags;
                 return PaymentSheetScreenKt.w((WalletsState) this.firstArg, (Function0) this.secondArg, (Function0) this.slotContent,

@@ -76,14 +76,14 @@ public final class TwoModeComposable implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj0, Object obj1) {
+    public Object invoke(Object rawComposer, Object rawFlags) {
         // Only kind 0 calls Button; every other value calls Panel. Because the constructor fixes
         // the kind, the casts in each branch match the stored types.
         switch (this.kind) {
             case 0: {
                 // The second argument is unboxed and ignored, so it must be a non-null Integer.
-                Composer composer = (Composer) obj0;
-                ((Integer) obj1).intValue();
+                Composer composer = (Composer) rawComposer;
+                ((Integer) rawFlags).intValue();
                 // Bit 1 is set on the stored flags before updateChangedFlags. Defaults is passed
                 // unchanged.
                 int changedFlags = RuntimeKt.updateChangedFlags(this.changed | 1);
@@ -93,8 +93,8 @@ public final class TwoModeComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj0;
-                ((Integer) obj1).intValue();
+                Composer composer = (Composer) rawComposer;
+                ((Integer) rawFlags).intValue();
                 int changedFlags = RuntimeKt.updateChangedFlags(this.changed | 1);
                 Function1 content = (Function1) this.content;
                 int defaults = this.defaults;
