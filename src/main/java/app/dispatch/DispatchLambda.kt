@@ -46,8 +46,6 @@ import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
 import conditions.StopCondition
 
 import coroutines.CoroutineHelpers
-import coroutines.DispatcherRegistry
-import coroutines.TaskScope
 
 import dispatch.IoScheduler
 
@@ -97,6 +95,8 @@ import viewmodel.CreationContext
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
+
+import kotlinx.coroutines.CoroutineScope
 
 // One class for several lambda bodies; [branch] picks the body that runs.
 class DispatchLambda : (Any?) -> Any? {
@@ -262,7 +262,6 @@ class DispatchLambda : (Any?) -> Any? {
                         bitmap?.recycle()
                         frame.close()
                     } else {
-                        val defaultDispatcher = DispatcherRegistry.defaultDispatcher
                         // When an image is wanted, the bitmap, frame and results go to
                         // ScanResultTask on the IO scope instead of being released here.
                         CoroutineHelpers.launch(
@@ -431,7 +430,7 @@ class DispatchLambda : (Any?) -> Any? {
                 val startTime = group.startTimeNanos
                 val animations = group.animations
                 val scaleRef = captureD as Ref.FloatRef
-                val scope = captureE as TaskScope
+                val scope = captureE as CoroutineScope
                 // Long.MIN_VALUE marks a group that hasn't started. On the first frame, or after
                 // the duration scale changes, timing restarts from this frame and every animation
                 // takes a new start offset.

@@ -12,6 +12,7 @@ import effects.*
 import foundation.*
 import kotlin.coroutines.*
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.*
 import org.junit.Test
 import registry.*
@@ -95,7 +96,7 @@ class DispatchLambdaTest {
         val animation = TransitionAnimation(group, Timeline(0f, 10f, 100))
         val scale = Ref.FloatRef()
         var context: CoroutineContext = EmptyCoroutineContext
-        val scope = object : coroutines.TaskScope { override val coroutineContext get() = context }
+        val scope = object : CoroutineScope { override val coroutineContext get() = context }
         val played = state.StateHolder(null)
         fun frame(nanos: Long): Any? {
             DispatchLambda(played, group, scale, scope, 14)(nanos)

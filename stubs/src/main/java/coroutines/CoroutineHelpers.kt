@@ -1,10 +1,9 @@
-// Stand-in for the coroutine launch helpers, dispatcher registry and task scope.
+// Stand-in for the coroutine launch helpers.
 package coroutines
 
 import dispatch.IoScheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
 import scanner.ScanResultTask
 import kotlin.coroutines.CoroutineContext
 
@@ -17,13 +16,4 @@ object CoroutineHelpers {
         val body: suspend CoroutineScope.() -> Unit = { block.run() }
         return Scope.launch(scope, context, start, body, defaults)
     }
-}
-
-object DispatcherRegistry {
-    @JvmStatic
-    val defaultDispatcher = Dispatchers.Default
-}
-
-interface TaskScope {
-    val coroutineContext: CoroutineContext
 }

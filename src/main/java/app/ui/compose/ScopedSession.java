@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import coroutines.Scope;
 import interaction.Session;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopedSession {
     public final Session session;
-    public final Scope scope;
+    public final CoroutineScope scope;
 
-    public ScopedSession(Session session, Scope scope) {
+    public ScopedSession(Session session, CoroutineScope scope) {
         this.session = session;
         this.scope = scope;
     }
