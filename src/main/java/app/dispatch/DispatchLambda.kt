@@ -47,8 +47,6 @@ import conditions.StopCondition
 
 import coroutines.CoroutineHelpers
 
-import dispatch.IoScheduler
-
 import effects.DisposeResult
 import effects.RegistrationNode
 
@@ -97,6 +95,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 // One class for several lambda bodies; [branch] picks the body that runs.
 class DispatchLambda : (Any?) -> Any? {
@@ -265,7 +264,7 @@ class DispatchLambda : (Any?) -> Any? {
                         // When an image is wanted, the bitmap, frame and results go to
                         // ScanResultTask on the IO scope instead of being released here.
                         CoroutineHelpers.launch(
-                            CoroutineHelpers.scopeOf(IoScheduler.shared),
+                            CoroutineScope(Dispatchers.IO),
                             null,
                             null,
                             ScanResultTask(bitmapRef, frame, analyzer, results, null),

@@ -1,16 +1,12 @@
 // Stand-in for the coroutine launch helpers.
 package coroutines
 
-import dispatch.IoScheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import scanner.ScanResultTask
 import kotlin.coroutines.CoroutineContext
 
 object CoroutineHelpers {
-    @JvmStatic
-    fun scopeOf(s: IoScheduler): CoroutineScope = CoroutineScope(s.dispatcher)
-
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: ScanResultTask, defaults: Int): Any? {
         val body: suspend CoroutineScope.() -> Unit = { block.run() }
