@@ -74,8 +74,6 @@ import registry.RegistrationKey
 import registry.RegistrationOptions
 import registry.RegistryHolder
 
-import results.Unit
-
 import routes.BackStackEntry
 import routes.Destination
 
@@ -140,7 +138,7 @@ class DispatchLambda : (Any?) -> Any? {
     }
 
     /**
-     * The type of p1 depends on the branch. Branches that return Unit.INSTANCE run only for their
+     * The type of p1 depends on the branch. Branches that return Unit run only for their
      * effect.
      */
     override fun invoke(p1: Any?): Any? {
@@ -150,7 +148,7 @@ class DispatchLambda : (Any?) -> Any? {
                 (captureB as Ref.BooleanRef).element = true
                 val noEntries = emptyList<BackStackEntry>()
                 (captureC as NavigationHost).addEntry(captureD as Destination, captureE as Bundle?, entry, noEntries)
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
                 val list = p1 as List<*>
@@ -172,7 +170,7 @@ class DispatchLambda : (Any?) -> Any? {
                     val uniqueValues = values.toList()
                     if (uniqueValues == analyzer.lastValues) {
                         frame.close()
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     // An empty list never replaces lastValues, so a frame with no readable values
                     // doesn't reset the check. The same codes showing up after it are still
@@ -272,7 +270,7 @@ class DispatchLambda : (Any?) -> Any? {
                         )
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Branches 2 to 12 only cast the captures and p1 and pass them on in a fixed order. A
             // capture in the wrong slot fails at its cast.
@@ -417,7 +415,7 @@ class DispatchLambda : (Any?) -> Any? {
                     // continues.
                     block?.invoke(animatable)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // This is the per-frame step for an infinite group. p1 is the frame time in
             // nanoseconds, and a stored play time replaces it when one is present.
@@ -484,7 +482,7 @@ class DispatchLambda : (Any?) -> Any? {
                     // not sampled again.
                     group.runningState.value = !allFinished
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             15 -> {
                 val scope = p1 as AnimationScope
@@ -502,7 +500,7 @@ class DispatchLambda : (Any?) -> Any? {
                 if (Math.abs(delta - consumed) > 0.5f) {
                     scope.cancelAnimation()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // A zero delta skips scrolling, but the stop condition is still checked.
             16 -> {
@@ -516,7 +514,7 @@ class DispatchLambda : (Any?) -> Any? {
                     // that case previousRef keeps its old value.
                     if (!FloatChecks.isZero(delta - (captureC as ScrollController).performScroll(scrollScope, delta))) {
                         scope.cancelAnimation()
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     previousRef.element += delta
                 }
@@ -525,7 +523,7 @@ class DispatchLambda : (Any?) -> Any? {
                 if ((captureE as StopCondition).invoke(previous) as Boolean) {
                     scope.cancelAnimation()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 // Every branch above 16 lands here. It registers only while the node is attached,

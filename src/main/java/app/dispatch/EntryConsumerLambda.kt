@@ -1,7 +1,5 @@
 package app.dispatch
 
-import results.Unit
-
 import routes.BackStackEntry
 
 import kotlin.jvm.internal.Ref
@@ -21,6 +19,6 @@ class EntryConsumerLambda(
         secondFlag.element = true
         val deque = extra
         host.popEntry(entry, flag, deque)
-        return Unit.INSTANCE
+        return Unit
     }
 }

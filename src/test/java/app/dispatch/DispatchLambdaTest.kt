@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.*
 import org.junit.Test
 import registry.*
-import results.Unit
 import runtime.ComposerImpl
 import scanner.BarcodeAnalyzer
 import scanoptions.DuplicateMode
@@ -27,7 +26,7 @@ class DispatchLambdaTest {
         val host = NavigationHost()
         val navigated = Ref.BooleanRef()
         val entry = app.navigation.BackStackEntry(routes.Destination(3))
-        assertSame(Unit.INSTANCE, DispatchLambda(navigated, host, entry.destination, null, 0)(entry))
+        assertSame(Unit, DispatchLambda(navigated, host, entry.destination, null, 0)(entry))
         assertEquals(true to listOf(entry), navigated.element to host.backStack.toList())
     }
 

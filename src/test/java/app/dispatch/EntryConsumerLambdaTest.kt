@@ -13,7 +13,7 @@ class EntryConsumerLambdaTest {
         val first = Ref.BooleanRef()
         val second = Ref.BooleanRef()
         val saved = ArrayDeque<Any?>()
-        assertSame(results.Unit.INSTANCE, EntryConsumerLambda(first, second, host, true, saved)(entry))
+        assertSame(Unit, EntryConsumerLambda(first, second, host, true, saved)(entry))
         assertTrue(first.element && second.element && host.backStack.isEmpty())
         assertEquals(listOf(entry.stateHolder), saved.toList())
     }
