@@ -28,7 +28,7 @@ class LifecycleDispatchObserver(
                 // Without a graph the host still records its state, but no entry is updated. The
                 // loop walks a copy, so back-stack changes during updateState don't disturb it.
                 if (host.graph != null) {
-                    val list = host.backStack.toMutableList() as ArrayList<BackStackEntry>
+                    val list = host.backStack.toMutableList()
                     for (entry in list) {
                         val stateHolder = entry.stateHolder
                         val entryState = event.targetState
